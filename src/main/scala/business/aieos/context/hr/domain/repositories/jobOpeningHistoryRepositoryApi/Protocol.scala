@@ -1,0 +1,21 @@
+package business.aieos.context.hr.domain.repositories.jobOpeningHistoryRepositoryApi
+
+import business.aieos.context.hr.domain.entities.JobOpeningHistory
+import business.aieos.context.kernel.domain.ubiquitouslanguage.{Id, TableDirect}
+import zio.stream.ZStream
+
+/**
+ * Contravariant R lets an implementation needing less environment substitute for
+ * Protocol[Service].
+ */
+trait Protocol[-R]:
+
+  def getByJobOpeningHistoryId(jobOpeningHistoryId: Id): ZStream[R, Throwable, JobOpeningHistory]
+
+  def getByJobOpeningId(jobOpeningId: Option[TableDirect]): ZStream[R, Throwable, JobOpeningHistory]
+
+  def getAll: ZStream[R, Throwable, JobOpeningHistory]
+
+  def getAllByTenantId(tenantId: TableDirect): ZStream[R, Throwable, JobOpeningHistory]
+  
+  def save(jobOpeningHistory: JobOpeningHistory): ZStream[R, Throwable, JobOpeningHistory]

@@ -1,0 +1,23 @@
+package business.aieos.context.hr.domain.services.shiftGroupServiceApi
+
+import business.aieos.context.hr.domain.entities.ShiftGroup
+import business.aieos.context.kernel.domain.ubiquitouslanguage.{ Id, TableDirect }
+import zio.stream.ZStream
+
+/**
+ * R is contravariant, so a Protocol needing less environment can be used where more is required.
+ */
+trait Protocol[-R] {
+  def getByShiftGroupId(shiftGroupId: Id): ZStream[R, Throwable, ShiftGroup]
+
+  def getByName(name: String): ZStream[R, Throwable, ShiftGroup]
+
+  def getByValue(value: Option[String]): ZStream[R, Throwable, ShiftGroup]
+
+  def getAll: ZStream[R, Throwable, ShiftGroup]
+
+  def getAllByTenantId(tenantId: TableDirect): ZStream[R, Throwable, ShiftGroup]
+
+  def save(shiftGroup: ShiftGroup): ZStream[R, Throwable, ShiftGroup]
+
+}

@@ -1,0 +1,23 @@
+package business.aieos.context.hr.infrastructure.domain.repositories.interviewRepositoryModule
+
+import business.aieos.context.kernel.application.services.contextServiceApi
+import business.aieos.context.kernel.infrastructure.database.databaseProviderApi
+import zio.{ZIO, ZLayer}
+
+object Layer:
+
+  val live
+      : ZLayer[contextServiceApi.Service & databaseProviderApi.Service, Throwable, Live] =
+    // Built once when the layer is provided; if getting the data source or database context fails,
+    // the whole layer fails with that Throwable.
+    ZLayer.fromZIO(
+      for
+        contextService <- ZIO.service[contextServiceApi.Service]
+        dataSource     <- databaseProviderApi.Service.getDataSource
+        dbContext      <- databaseProviderApi.Service.getContext
+      yield Live(
+        contextService = contextService,
+        dataSource = dataSource,
+        context = dbContext,
+      ),
+    )

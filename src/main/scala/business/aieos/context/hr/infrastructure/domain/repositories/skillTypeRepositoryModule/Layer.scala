@@ -1,0 +1,17 @@
+package business.aieos.context.hr.infrastructure.domain.repositories.skillTypeRepositoryModule
+
+import business.aieos.context.kernel.application.services.contextServiceApi
+import business.aieos.context.kernel.infrastructure.database.databaseProviderApi
+import zio.{ZIO, ZLayer}
+
+object Layer:
+  val live: ZLayer[contextServiceApi.Service & databaseProviderApi.Service, Throwable, Live] =
+    ZLayer.fromZIO {
+      for
+        contextService <- ZIO.service[contextServiceApi.Service]
+        // Data source and Quill context both come from the database provider; either lookup
+        // failing fails layer construction with Throwable.
+        dataSource <- databaseProviderApi.Service.getDataSource
+        dbContext <- databaseProviderApi.Service.getContext
+      yield Live(contextService, dataSource, dbContext)
+    }

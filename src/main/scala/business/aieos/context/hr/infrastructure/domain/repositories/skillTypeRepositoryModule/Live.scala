@@ -1,0 +1,17 @@
+package business.aieos.context.hr.infrastructure.domain.repositories.skillTypeRepositoryModule
+
+import business.aieos.context.kernel.application.services.contextServiceApi
+import io.getquill.context.jdbc.{ObjectGenericTimeDecoders, ObjectGenericTimeEncoders}
+import io.getquill.context.qzio.ZioJdbcContext
+
+import javax.sql.DataSource
+
+/**
+ * Visible only inside this package; the context must also mix in Quill's generic time encoders and
+ * decoders.
+ */
+private[skillTypeRepositoryModule] case class Live(
+    override val contextService: contextServiceApi.Service,
+    override val dataSource: DataSource,
+    override val context: ZioJdbcContext[?, ?] & ObjectGenericTimeEncoders & ObjectGenericTimeDecoders
+) extends Implementation(contextService, dataSource, context)

@@ -1,0 +1,17 @@
+package business.aieos.context.hr.infrastructure.domain.repositories.workGroupRepositoryModule
+
+import business.aieos.context.kernel.application.services.contextServiceApi
+import io.getquill.context.jdbc.{ObjectGenericTimeDecoders, ObjectGenericTimeEncoders}
+import io.getquill.context.qzio.ZioJdbcContext
+
+import javax.sql.DataSource
+
+/**
+ * Package-private, so outside code gets it only through Layer.live. The context must also mix in
+ * Quill's object time encoders and decoders, or it will not compile here.
+ */
+private[workGroupRepositoryModule] case class Live(
+                                                    override val contextService: contextServiceApi.Service,
+                                                    override val dataSource: DataSource,
+                                                    override val context: ZioJdbcContext[_, _] & ObjectGenericTimeEncoders & ObjectGenericTimeDecoders
+                                                  ) extends Implementation

@@ -1,0 +1,62 @@
+package business.aieos.context.kernel.application.services.contextServiceModule
+
+import business.aieos.context.kernel.application.services.contextServiceApi.Service
+import zio.{FiberRef, Scope, ZIO}
+
+import java.util.Properties
+
+trait Implementation extends Service {
+
+  // Effect that makes a fiber-local map, starting out empty
+  private lazy val contextReference: ZIO[Scope, Nothing, FiberRef[Map[String, Any]]] =
+    FiberRef.make(Map.empty[String, Any])
+
+  /**
+   * An existing key is replaced by the new value, not merged.
+   */
+  override def setContext(key: String, value: Any): ZIO[Scope, Nothing, Unit] =
+    for {
+      reference <- contextReference
+      context   <- reference.get
+      // Stores the snapshot read above plus the pair, not the map current at update time.
+      _         <- reference.update(_ => context + (key -> value))
+    } yield ()
+
+  override def setContext(properties: Properties): ZIO[Scope, Nothing, Unit] =
+    for {
+      reference <- contextReference
+      context   <- reference.get
+    } yield context ++ scala.jdk.CollectionConverters.PropertiesHasAsScala(properties).asScala
+
+  override def clean: ZIO[Scope, Nothing, Unit] =
+    for {
+      reference <- contextReference
+      context   <- reference.get
+    } yield ()
+
+  override def getContext(key: String): ZIO[Scope, Nothing, Any] =
+    for {
+      reference <- contextReference
+      context   <- reference.get
+    } yield context.get(key).head
+
+  override def getContext: ZIO[Scope, Nothing, Map[String, Any]] =
+    for {
+      reference <- contextReference
+      context   <- reference.get
+    } yield context
+
+  override def getCtx: ZIO[Scope, Nothing, Properties] =
+    for {
+      reference  <- contextReference
+      context    <- reference.get
+      // A fresh Properties each call, so callers may mutate the result without touching the stored
+      // map.
+      properties <- ZIO.succeed(new Properties())
+    } yield {
+      // Properties extends Hashtable, which rejects null keys and values, so a stored null fails
+      // here.
+      properties.putAll(scala.jdk.CollectionConverters.MapHasAsJava(context).asJava)
+      properties
+    }
+}

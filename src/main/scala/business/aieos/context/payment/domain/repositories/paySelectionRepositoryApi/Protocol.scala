@@ -1,0 +1,39 @@
+package business.aieos.context.payment.domain.repositories.paySelectionRepositoryApi
+
+import business.aieos.context.kernel.domain.ubiquitouslanguage.{Amount, DateTime, Id, ListType, TableDirect}
+import business.aieos.context.payment.domain.entities.PaySelection
+import zio.stream.ZStream
+
+/**
+ * R is contravariant, so a Protocol needing a smaller environment, such as Protocol[Any], can be
+ * used where a Protocol[Service] is expected.
+ */
+trait Protocol[-R] {
+    def getByPaySelectionId(paySelectionId: Id): ZStream[R, Throwable, PaySelection]
+    
+    def getByName(name: Option[String]):ZStream[R, Throwable, PaySelection]
+
+    def getByDescription(description: Option[String]): ZStream[R, Throwable, PaySelection]
+    
+    def getByPayDate(payDate: DateTime): ZStream[R, Throwable, PaySelection]
+    
+    def getByTotalAmt(totalAmt: Amount): ZStream[R, Throwable, PaySelection] 
+    
+    def getByDocTypeId(docTypeId: Option[TableDirect]): ZStream[R, Throwable, PaySelection]
+    
+    def getByDocumentNo(documentNo:Option[String]): ZStream[R, Throwable, PaySelection]
+    
+    def getByDateDoc(dateDoc: Option[DateTime]): ZStream[R, Throwable, PaySelection]
+
+    /**
+     * Callers through a Protocol reference who omit the argument get Some("DR").
+     */
+    def getByDocStatus(docStatus: Option[ListType] = Option[ListType]("DR")): ZStream[R, Throwable, PaySelection]
+
+    def getAll : ZStream[R, Throwable, PaySelection]
+
+    def getAllByTenantId(tenantId: TableDirect): ZStream[R, Throwable, PaySelection]
+
+    def save(paySelection: PaySelection): ZStream[R,Throwable,PaySelection]
+
+}

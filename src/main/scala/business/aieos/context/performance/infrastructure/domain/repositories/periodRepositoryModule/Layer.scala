@@ -1,0 +1,18 @@
+package business.aieos.context.performance.infrastructure.domain.repositories.periodRepositoryModule
+
+import business.aieos.context.kernel.application.services.contextServiceApi
+import business.aieos.context.kernel.infrastructure.database.databaseProviderApi
+import zio.{ZIO, ZLayer}
+
+object Layer:
+
+  val live: ZLayer[contextServiceApi.Service & databaseProviderApi.Service, Throwable, Live] =
+    // Built once per layer build; a failure fetching the data source or context fails the whole
+    // layer with that Throwable.
+    ZLayer.fromZIO {
+      for {
+        contextService <- ZIO.service[contextServiceApi.Service]
+        dataSource <- databaseProviderApi.Service.getDataSource
+        dbContext <- databaseProviderApi.Service.getContext
+      } yield Live(contextService, dataSource, dbContext)
+    }
