@@ -23,7 +23,7 @@ class ModelValidatorFunsalud extends ModelValidator with FactsValidator {
    * @param engine : Model Validation Engine
    * @param client : Model Validation Client
    */
-  def initialize(engine: ModelValidationEngine, client: MClient) {
+  def initialize(engine: ModelValidationEngine, client: MClient): Unit = {
     // These registrations decide which tables each callback below ever receives; any other table
     // never reaches modelChange, docValidate or factsValidate.
     engine.addModelChange(I_C_Invoice.Table_Name, this)

@@ -61,7 +61,7 @@ class CreateCommissionPayments extends CreateComissionPaymentsAbstract {
   }
 
   /** Is Valid Payment Source */
-  def IsValidPayment(payment: MPayment) {
+  def IsValidPayment(payment: MPayment): Unit = {
 
     if (MPayment.DOCSTATUS_Completed != payment.getDocStatus)
       throw new AdempiereException(s"@C_Payment_ID@ debe estar completo")

@@ -90,7 +90,7 @@ class CreateEquityPayments extends CreateEquityPaymentsAbstract {
   }
 
   /** Is Valid Payment Source */
-  def IsValidPayment(payment: MPayment) {
+  def IsValidPayment(payment: MPayment): Unit = {
 
     if (MPayment.DOCSTATUS_Completed != payment.getDocStatus)
       throw new AdempiereException(s"@C_Payment_ID@ debe estar completo")

@@ -147,7 +147,7 @@ class ValidateCFDI extends ValidateCFDIAbstract {
       // characters long.
       val exportFile = File.createTempFile(getFilePathOrName, ".xls", new File(path))
       val exporter = new ArrayExcelExporter(getCtx, exportData, true)
-      exporter.export(exportFile, Env.getLanguage(getCtx))
+      exporter.`export`(exportFile, Env.getLanguage(getCtx))
       company.sendEMail(getAD_User_ID, "Validación de CFDIs", "", exportFile)
     }
     "@Ok@"

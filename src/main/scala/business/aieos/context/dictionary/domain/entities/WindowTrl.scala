@@ -20,8 +20,7 @@ case class WindowTrl( /** AD_Client_ID */
  updated: DateTime,
  /** UpdatedBy */
  updatedBy: Table)
-    extends
-    DomainModel with
+    extends DomainModel with
     ActiveEnabled with
       Traceable
 {

@@ -9,7 +9,9 @@ import zio.{Ref, Task, UIO, ZIO}
 
 import javax.sql.DataSource
 
-trait Implementation(val maybeConfig: Option[DatabaseConfig], val maybeDataSource: Option[DataSource]) extends Service:
+trait Implementation extends Service:
+  val maybeConfig: Option[DatabaseConfig]
+  val maybeDataSource: Option[DataSource]
 
   override protected def initialDatabaseConfig: Option[DatabaseConfig] = maybeConfig.orElse(None)
 

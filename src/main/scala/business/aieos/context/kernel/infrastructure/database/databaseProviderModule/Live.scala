@@ -7,6 +7,6 @@ import javax.sql.DataSource
 /**
  * Each layer fills exactly one of the two Options, so callers must handle either being empty.
  */
-private[databaseProviderModule] case class Live(maybeDatabaseConfig:Option[DatabaseConfig], override val maybeDataSource: Option[DataSource]) extends Implementation {
+case class Live(maybeDatabaseConfig:Option[DatabaseConfig], override val maybeDataSource: Option[DataSource]) extends Implementation {
     override val maybeConfig: Option[DatabaseConfig] = maybeDatabaseConfig
 }

@@ -11,7 +11,7 @@ import javax.sql.DataSource
  * The context must also mix in the object time encoders and decoders; a bare ZioJdbcContext will
  * not type-check here.
  */
-private[organizationRepositoryModule] case class Live(
+case class Live(
     override val contextService: contextServiceApi.Service,
     override val dataSource: DataSource,
     override val context: ZioJdbcContext[?, ?]

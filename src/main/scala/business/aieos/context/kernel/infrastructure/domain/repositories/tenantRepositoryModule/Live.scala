@@ -7,10 +7,10 @@ import io.getquill.context.qzio.ZioJdbcContext
 import javax.sql.DataSource
 
 /**
- * Visible only inside this package; the context must also mix in the generic time encoders and
+ * The context must also mix in the generic time encoders and
  * decoders, not just ZioJdbcContext.
  */
-private[tenantRepositoryModule] case class Live(
+case class Live(
   override val contextService: contextServiceApi.Service,
   override val dataSource: DataSource,
   override val context: ZioJdbcContext[?, ?] & ObjectGenericTimeEncoders & ObjectGenericTimeDecoders

@@ -1,0 +1,33 @@
+-- ERP tables read and written by the repositories, in their plainest form.
+-- Load with: psql -d aieos -f src/main/resources/schema.sql
+
+-- kernel
+CREATE TABLE IF NOT EXISTS AD_Client (
+  AD_Client_ID INTEGER PRIMARY KEY,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  Value VARCHAR(40) NOT NULL,
+  Name VARCHAR(60) NOT NULL,
+  Description VARCHAR(255),
+  RequestEMail VARCHAR(60),
+  AD_Client_UU VARCHAR(36)
+);
+
+CREATE TABLE IF NOT EXISTS AD_Org (
+  AD_Org_ID INTEGER PRIMARY KEY,
+  AD_Client_ID INTEGER NOT NULL,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  Value VARCHAR(40) NOT NULL,
+  Name VARCHAR(60) NOT NULL,
+  Description VARCHAR(255),
+  IsSummary BOOLEAN NOT NULL DEFAULT FALSE,
+  AD_Org_UU VARCHAR(36)
+);
