@@ -34,7 +34,7 @@ trait Implementation(taxRepositoryService: taxRepositoryApi.Service) extends tax
 
   override def getAll: ZStream[taxServiceApi.DomainService, Throwable, Tax] = taxRepositoryApi
     .Service
-    .getAll()
+    .getAll
     .provideEnvironment(ZEnvironment(taxRepositoryService))
 
   override def getAllByTenantId(tenantId: TableDirect): ZStream[taxServiceApi.DomainService, Throwable, Tax] =
