@@ -38,8 +38,8 @@ object MenuApplication extends ZIOAppDefault:
   val application: ZIO[Any, Throwable, Unit] =
     (for
       _ <- ZIO.log("Testing Menu App")
-      _ <- Service.getAll().foreach(menu => printLine(s"Menu : $menu"))
-      _ <- DomainService.getAll().foreach(menu => printLine(s"Menu : $menu"))
+      _ <- Service.getAll.foreach(menu => printLine(s"Menu : $menu"))
+      _ <- DomainService.getAll.foreach(menu => printLine(s"Menu : $menu"))
     yield ()).provideLayer(environment)
 
   /**

@@ -40,7 +40,7 @@ trait Implementation(menuRepositoryService: menuRepositoryApi.Service) extends D
     override def getAll: ZStream[DomainService, Throwable, Menu] = {
         menuRepositoryApi
           .Service
-          .getAll()
+          .getAll
           .provideEnvironment(zio.ZEnvironment(menuRepositoryService))
     }
 

@@ -45,7 +45,7 @@ trait Implementation(printFormatRepositoryService: printFormatRepositoryApi.Serv
 
   override def getAll: ZStream[printFormatServiceApi.DomainService, Throwable, PrintFormat] =
     printFormatRepositoryApi
-      .Service.getAll()
+      .Service.getAll
       .provideEnvironment(ZEnvironment(printFormatRepositoryService))
 
   override def getAllByTenantId(tenantId: TableDirect):

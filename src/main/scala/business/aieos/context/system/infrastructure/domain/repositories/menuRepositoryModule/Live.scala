@@ -5,10 +5,10 @@ import io.getquill.context.jdbc.{ObjectGenericTimeDecoders, ObjectGenericTimeEnc
 import io.getquill.context.qzio.ZioJdbcContext
 import javax.sql.DataSource
 
-// Package-private, so outside code gets it only through Layer.live. The context must also mix in
-// Quill's generic object time encoders and decoders, and all three values go to Implementation
-// unchanged.
-private [menuRepositoryModule] case class Live(
+// Public, so an application's layer type can name it; it is built through Layer.live. The context
+// must also mix in Quill's generic object time encoders and decoders, and all three values go to
+// Implementation unchanged.
+case class Live(
                                                         override val contextService: contextServiceApi.Service,
                                                         override val dataSource: DataSource,
                                                         override val context: ZioJdbcContext[_, _] & ObjectGenericTimeEncoders & ObjectGenericTimeDecoders
