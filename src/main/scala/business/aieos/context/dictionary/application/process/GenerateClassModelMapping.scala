@@ -53,7 +53,7 @@ object GenerateClassModelMapping extends ZIOAppDefault:
 
   def getPackageClass(context: String): Task[String] =
     ZIO.succeed {
-      val packageClass = s"""contractRepositoryLive  business.aieos.context.$context.infrastructure.domain.repositories\n\n"""
+      val packageClass = s"""package  business.aieos.context.$context.infrastructure.domain.repositories\n\n"""
       packageClass
     }
 

@@ -247,15 +247,15 @@ object GenerateClassServiceModule extends ZIOAppDefault :
             // The getBy signature is assembled from three appends. This one ends after
             // "Throwable,", the next supplies the element type, and the third closes the bracket.
             // For entity name N the result reads "ZStream[...DomainService, Throwable, N] =".
-            repositoryClassModelAttributes.addOne(
+            repositoryClassModelAttributes.append(
               s"""  override def getBy${attributeName.capitalize}(
                |        ${attributeName}: ${attributeType}
                |    ): ZStream[${entityNameCamel}ServiceApi.DomainService, Throwable,""".stripMargin)
             if (DisplayType.ID != attribute.referenceId && attribute.attributeName != "Name" && attribute.attributeName != "Value")
-              repositoryClassModelAttributes.addOne(s" ${entityName}")
+              repositoryClassModelAttributes.append(s" ${entityName}")
             else
-              repositoryClassModelAttributes.addOne(s" ${entityName}")
-            repositoryClassModelAttributes.addOne(
+              repositoryClassModelAttributes.append(s" ${entityName}")
+            repositoryClassModelAttributes.append(
               s"""] = 
                |     ${entityNameCamel}RepositoryApi.Service
                |      .getBy${attributeName.capitalize}(${attributeName})
@@ -268,7 +268,7 @@ object GenerateClassServiceModule extends ZIOAppDefault :
 
       // These three delegations are appended for every entity, whether or not a key or any
       // candidate attribute exists.
-      repositoryClassModelAttributes.addOne(
+      repositoryClassModelAttributes.append(
         s"""  override def getAll
            |        : ZStream[${entityNameCamel}ServiceApi.DomainService, Throwable, ${entityName}] =
            |      ${entityNameCamel}RepositoryApi.Service
@@ -292,7 +292,7 @@ object GenerateClassServiceModule extends ZIOAppDefault :
            |""".stripMargin)
       // "end Implementation" closes the trait opened in the header. It has to be the last text
       // appended.
-      repositoryClassModelAttributes.addOne("""end Implementation""".stripMargin).toString()
+      repositoryClassModelAttributes.append("""end Implementation""".stripMargin).toString()
     }
   
   /**

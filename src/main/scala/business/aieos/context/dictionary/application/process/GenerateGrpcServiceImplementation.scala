@@ -14,9 +14,9 @@ object GenerateGrpcServiceImplementation extends ZIOAppDefault:
   val directoryModel = s"${GenerateClassModel.directory}/${GenerateClassModel.context}/infrastructure/services/"
 
   override def run: ZIO[Environment & (ZIOAppArgs & Scope), Any, Any] =
-    program.provideLayer(GenerateClassLayer.applicationLayers).mapBoth(
+    program.provideLayer(GenerateClassLayer.applicationLayers).foldZIO(
       e => ZIO.logError(s"Execution failed with $e").exitCode
-      , _ => GenerateGrpcServiceModule.program.provideLayer(GenerateClassLayer.applicationLayers).mapBoth(
+      , _ => GenerateGrpcServiceModule.program.provideLayer(GenerateClassLayer.applicationLayers).foldZIO(
         throwable => ZIO.logError(s"Execution failed with $throwable").exitCode
         , _ => ZIO.logInfo(s"Finished successfully   ").exitCode))
 
@@ -99,15 +99,15 @@ object GenerateGrpcServiceImplementation extends ZIOAppDefault:
       repositoryClassModelAttributesBuffer = new StringBuilder()
       _ = {
         val maybeAttributeKey = attributes.find(_.isKey == true)
-        val candidateAttributes = attributes.filter(attribute => attribute.isIdentifier() == true
-          || attribute.isSelectionAttribute() == true
+        val candidateAttributes = attributes.filter(attribute => attribute.isIdentifier == true
+          || attribute.isSelectionAttribute == true
           || attribute.attributeName == "Name"
           || attribute.attributeName == "Value"
           || DisplayType.ID == attribute.referenceId
-          || attribute.isParent() == true).sortBy(_.attributeId)
+          || attribute.isParent == true).sortBy(_.attributeId)
         candidateAttributes.foreach { attribute =>
           val attributeName = getCamelCase(getAttributeCamelCaseUnderscore(attribute.attributeName))
-          val attributeTypeProto = DisplayType.getProtoType(attribute.attributeName, attribute.referenceId, attribute.referenceValueId, attribute.defaultValue, attribute.isMandatory())
+          val attributeTypeProto = DisplayType.getProtoType(attribute.attributeName, attribute.referenceId, attribute.referenceValueId, attribute.defaultValue, attribute.isMandatory)
 
           maybeAttributeKey.foreach { attributeKey =>
             repositoryClassModelAttributesBuffer.append("")

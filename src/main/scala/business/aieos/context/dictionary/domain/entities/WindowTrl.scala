@@ -20,9 +20,7 @@ case class WindowTrl( /** AD_Client_ID */
  updated: DateTime,
  /** UpdatedBy */
  updatedBy: Table)
-    extends DomainModel with
-    ActiveEnabled with
-      Traceable
+    extends DomainModel with ActiveEnabled with Traceable
 {
     /**
      * Both type members are bound to this.type, so the mixed-in traits see the concrete instance

@@ -32,5 +32,6 @@ package object ubiquitouslanguage {
     type YesNo = Boolean
     val Yes: YesNo = true
     val No: YesNo = false
+    def apply(value: Boolean): YesNo = value
   }
 }

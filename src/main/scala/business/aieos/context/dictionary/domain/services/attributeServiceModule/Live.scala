@@ -6,4 +6,4 @@ import business.aieos.context.dictionary.domain.repositories.attributeRepository
  * Case class, so two instances over equal repository services compare equal.
  */
 final case class Live( attributeRepositoryService: DomainService )
-  extends Implementation
+  extends Implementation(attributeRepositoryService)

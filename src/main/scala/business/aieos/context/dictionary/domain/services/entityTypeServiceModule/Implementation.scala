@@ -30,7 +30,7 @@ trait Implementation(entityTypeRepositoryService: entityTypeRepositoryApi.Servic
       .provideEnvironment(ZEnvironment(entityTypeRepositoryService))
   override def getAll: ZStream[DomainService, Throwable, EntityType] =
     entityTypeRepositoryApi.Service
-      .getAll()
+      .getAll
       .provideEnvironment(ZEnvironment(entityTypeRepositoryService))
   override def getAllByTenantId(tenantId: TableDirect): ZStream[DomainService, Throwable, EntityType] =
     entityTypeRepositoryApi.Service
