@@ -12,7 +12,7 @@ class CreatePaymentsSpec extends JUnitRunnableSpec {
 
   val payments = HostData.reset(
     "DELETE FROM C_BPartner WHERE C_BPartner_ID=6000",
-    "INSERT INTO C_BPartner (C_BPartner_ID, AD_Client_ID, AD_Org_ID, Value, Name, AD_OrgBP_ID) VALUES (6000, 6000, 6001, 'HQ', 'Funsalud HQ', '6001')",
+    "INSERT INTO C_BPartner (C_BPartner_ID, AD_Client_ID, AD_Org_ID, Value, Name, C_BP_Group_ID, AD_OrgBP_ID) VALUES (6000, 6000, 6001, 'HQ', 'Funsalud HQ', 6000, '6001')",
     "INSERT INTO C_Payment (C_Payment_ID, AD_Client_ID, AD_Org_ID, DocumentNo, IsReceipt, C_Project_ID, C_Currency_ID, TenderType, PayAmt, DocStatus) VALUES "
       + "(6101, 6000, 6001, 'R-6101', TRUE, 6500, 100, 'X', 500, 'CO'), (6102, 6000, 6001, 'P-6102', FALSE, 6500, 100, 'X', 300, 'CO'), "
       + "(6103, 6000, 6001, 'R-6103', TRUE, 6500, 100, 'X', 500, 'DR'), (6104, 6000, 6001, 'R-6104', TRUE, NULL, 100, 'X', 500, 'CO'), "
