@@ -24,6 +24,12 @@ package object ubiquitouslanguage {
   type EntityName = String
   type IdentifierName = String
   type TypeLevel = String
+  type Number = BigDecimal
+  type Location = Int
+  type RecordId = Int
+  type ClientId = Int
+  type OrgId = Int
+  type UserId = Int
 
   type Tenant = entities.Tenant
   type Organization = entities.Organization

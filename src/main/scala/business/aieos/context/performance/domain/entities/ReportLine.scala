@@ -102,7 +102,7 @@ case class ReportLine(
   /**
    * ID is fixed to RecordId, so Id always has the same type as reportLineId.
    */
-  override type ID = RecordId
+  type ID = RecordId
   /**
    * Id is taken from reportLineId when the instance is built, so copy(reportLineId = x) gives an
    * instance whose Id is also x.

@@ -9,8 +9,7 @@ import business.aieos.context.kernel.domain.entities._
 object ReportLineSet { 
 
   /**
-   * The constructor is private, so this is the factory other code uses to build instances;
-   * isActive defaults to YesNo.Yes here as well.
+   * The factory for building instances; isActive defaults to YesNo.Yes here as well.
    */
   def create(  reportLineSetId: Int, 
        clientId: Int, 
@@ -43,7 +42,7 @@ object ReportLineSet {
 }
 
 // domain model entity
-case class ReportLineSet private(  reportLineSetId: Int, 
+case class ReportLineSet(  reportLineSetId: Int, 
   clientId: Int, 
   orgId: Int, 
   override val isActive: Boolean = YesNo.Yes, 

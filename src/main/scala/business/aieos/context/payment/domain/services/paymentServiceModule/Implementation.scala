@@ -71,7 +71,7 @@ trait Implementation(paymentRepositoryService: paymentRepositoryApi.Service) ext
   /**
    * Applies no tenant filter, unlike getAllByTenantId.
    */
-  override def getAll: ZStream[DomainService, Throwable, Payment] = paymentRepositoryApi.Service.getAll().provideEnvironment(ZEnvironment(paymentRepositoryService))
+  override def getAll: ZStream[DomainService, Throwable, Payment] = paymentRepositoryApi.Service.getAll.provideEnvironment(ZEnvironment(paymentRepositoryService))
 
   override def getAllByTenantId(tenantId: TableDirect): ZStream[DomainService, Throwable, Payment] = paymentRepositoryApi.Service.getAllByTenantId(tenantId).provideEnvironment(ZEnvironment(paymentRepositoryService))
 

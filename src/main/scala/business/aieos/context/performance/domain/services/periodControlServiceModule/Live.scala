@@ -4,4 +4,4 @@ import business.aieos.context.performance.domain.repositories.periodControlRepos
 /**
  * Implementation receives the repository service from the caller through this field.
  */
-final case class Live(periodControlRepositoryService: periodControlRepositoryApi.Service) extends Implementation
+final case class Live(periodControlRepositoryService: periodControlRepositoryApi.Service) extends Implementation(periodControlRepositoryService)

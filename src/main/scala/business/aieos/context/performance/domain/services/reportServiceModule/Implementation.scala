@@ -34,7 +34,7 @@ trait Implementation(reportRepositoryService: reportRepositoryApi.Service) exten
     reportRepositoryApi.Service.getByPosPeriodName(posPeriodName).provideEnvironment(ZEnvironment(this.reportRepositoryService))
 
   override def getAll: ZStream[DomainService, Throwable, Report] = 
-    reportRepositoryApi.Service.getAll().provideEnvironment(ZEnvironment(this.reportRepositoryService))
+    reportRepositoryApi.Service.getAll.provideEnvironment(ZEnvironment(this.reportRepositoryService))
 
   override def getAllByTenantId(tenantId: TableDirect): ZStream[DomainService, Throwable, Report] =
     reportRepositoryApi.Service.getAllByTenantId(tenantId).provideEnvironment(ZEnvironment(this.reportRepositoryService))

@@ -44,7 +44,7 @@ trait Implementation(reportSourceRepositoryService: reportSourceRepositoryApi.Se
     reportSourceRepositoryApi.Service.getByReportColumnId(reportColumnId).provideEnvironment(ZEnvironment(reportSourceRepositoryService))
 
   override def getAll: ZStream[api.DomainService,Throwable,ReportSource] = 
-    reportSourceRepositoryApi.Service.getAll().provideEnvironment(ZEnvironment(reportSourceRepositoryService))
+    reportSourceRepositoryApi.Service.getAll.provideEnvironment(ZEnvironment(reportSourceRepositoryService))
 
   override def getAllByTenantId(tenantId: TableDirect): ZStream[api.DomainService,Throwable,ReportSource] = 
     reportSourceRepositoryApi.Service.getAllByTenantId(tenantId).provideEnvironment(ZEnvironment(reportSourceRepositoryService))

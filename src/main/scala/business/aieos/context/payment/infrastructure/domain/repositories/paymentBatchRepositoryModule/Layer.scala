@@ -10,12 +10,11 @@ object Layer:
 
   val live
       : ZLayer[contextServiceApi.Service & databaseProviderApi.Service, Throwable, Live] =
-    // The context is bound as a given so summon in the yield passes it to Live; a failure in any
-    // provider lookup fails the whole layer.
+    // A failure in any provider lookup fails the whole layer.
     ZLayer.fromZIO(
       for
         contextService <- ZIO.service[contextServiceApi.Service]
         dataSource     <- databaseProviderApi.Service.getDataSource
-        given ZioJdbcContext[_, _] & ObjectGenericTimeEncoders & ObjectGenericTimeDecoders <- databaseProviderApi.Service.getContext
-      yield Live(contextService, dataSource, summon)
+        context        <- databaseProviderApi.Service.getContext
+      yield Live(contextService, dataSource, context)
     )

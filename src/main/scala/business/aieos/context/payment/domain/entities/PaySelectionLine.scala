@@ -1,4 +1,4 @@
-package business.aieos.context.hr.domain.entities
+package business.aieos.context.payment.domain.entities
 
 /**
  * The PaySelectionLine implementation of the Domain Model Entity.
@@ -30,7 +30,9 @@ case class PaySelectionLine(paySelectionLineId: Int, clientId: Int, orgId: Int, 
   updated: LocalDateTime, createdBy: Int, updatedBy: Int, paySelectionCheckId: Option[Int], paySelectionId: Int,
   description: Option[String], differenceAmt: BigDecimal, discountAmt: BigDecimal, isManual: Boolean,
   isSoTrx: Boolean, line: Int, openAmt: BigDecimal, payAmt: BigDecimal, paymentRule: String = "S",
-  processed: Boolean = No, movementId: Option[Int], uuid: Option[String]) extends DomainModel
+  processed: Boolean = No, movementId: Option[Int], uuid: Option[String], invoiceId: Option[Int] = None,
+  partnerId: Option[Int] = None, chargeId: Option[Int] = None, orderId: Option[Int] = None,
+  isPrepayment: Option[Boolean] = Some(No)) extends DomainModel
   with ActiveEnabled
   with Identifiable
   with Traceable {
