@@ -4,7 +4,7 @@ import business.aieos.context.kernel.domain.entities._
 
 import java.time.LocalDateTime
 
-case class ConceptCategory private(
+case class ConceptCategory(
                                     name: String,
                                     orgId: Int,
                                     override val created: LocalDateTime,

@@ -91,7 +91,7 @@ case class Department(
   /**
    * ID is Int to match the departmentId type.
    */
-  override type ID        = Int
+  type ID        = Int
   /**
    * Id is simply departmentId, so a copy with a new departmentId also gets a new Id.
    */

@@ -22,17 +22,17 @@ case class DepartmentProduct(
       val actualQty: BigDecimal,
       val comments: Option[String],
       val uuid: Option[String]
-		) extends DomainModel 
-  		  with ActiveEnabled 
+) extends DomainModel 
+    with ActiveEnabled 
           with Identifiable 
           with Traceable {
     val entityName = "HR_DepartmentProduct"
     val identifier = "HR_DepartmentProduct_ID"
-    override type M = DepartmentProduct
+    type M = DepartmentProduct
     /**
      * The identity is departmentProductId, not clientId or orgId.
      */
-    override def Id = departmentProductId    
+    override val Id = departmentProductId    
     
 }
 
@@ -70,5 +70,5 @@ object DepartmentProduct{
       createdBy,
       updatedBy,
       departmentProductId,productId,departmentId,dateFrom,dateTo,qtyPlan,actualQty,comments,uuid
-	    )
+    )
 }

@@ -31,7 +31,7 @@ case class EmployeeDependent (
     isDepending: Option[Boolean],
     isScholarship: Option[Boolean] = Some(YesNo.No),
     isActiveStudent: Option[Boolean] = Some(YesNo.No)
-    ) extends DomainModel (clientId, orgId)
+    ) extends DomainModel
       with ActiveEnabled
       with Identifiable
       with Traceable {

@@ -38,7 +38,7 @@ case class EmployeeWeeklyOff(
 
   override val entityName: String = "HR_EmployeeWeeklyOff"
   override val identifier: String = "HR_EmployeeWeeklyOff_ID"
-  override type ID = Int
+  type ID = Int
   /**
    * Id is a val set from employeeWeeklyOffId at construction, so copy with a new
    * employeeWeeklyOffId also yields the matching Id.

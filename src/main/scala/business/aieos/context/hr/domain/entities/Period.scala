@@ -36,7 +36,7 @@ case class Period (
   /**
    * A must stay Int to match Id.
    */
-  override type A = Int
+  type A = Int
   /**
    * The identity is periodId, not payrollPeriodId; both are Int, so swapping them would compile
    * but change equality of Id lookups.

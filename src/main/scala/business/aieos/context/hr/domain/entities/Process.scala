@@ -46,7 +46,7 @@ case class Process(
   with ActiveEnabled
   with Identifiable
   with Traceable {
-  override type Identifier = Int
+  type Identifier = Int
   override val entityName = "HR_Process"
   override val identifier = "HR_Process_ID"
   /**

@@ -8,4 +8,4 @@ import domain.repositories.employeeRepositoryApi.{Service => EmployeeRepositoryS
  */
 final case class Live(
   employeeRepositoryService: EmployeeRepositoryService
-) extends Implementation
+) extends Implementation(employeeRepositoryService)

@@ -58,7 +58,7 @@ trait Implementation(yearRepositoryService: yearRepositoryApi.Service) extends D
    */
   override def getAll: ZStream[DomainService, Throwable, Year] =
     yearRepositoryApi.Service
-      .getAll()
+      .getAll
       .provideEnvironment(
         ZEnvironment[yearRepositoryApi.Service](
           yearRepositoryService

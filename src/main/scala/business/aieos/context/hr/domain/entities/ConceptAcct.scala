@@ -1,0 +1,24 @@
+package business.aieos.context.hr.domain.entities
+
+import java.time.LocalDateTime
+
+import business.aieos.context.kernel.domain.entities._
+import business.aieos.context.kernel.domain.ubiquitouslanguage.YesNo
+
+case class ConceptAcct(clientId: Int,
+                       orgId: Int,
+                       override val isActive: Boolean = YesNo.Yes,
+                       override val created: LocalDateTime,
+                       override val updated: LocalDateTime,
+                       override val createdBy: Int,
+                       override val updatedBy: Int,
+                       conceptAcctId: Int,
+                       conceptId: Int)
+  extends DomainModel
+    with ActiveEnabled
+    with Identifiable
+    with Traceable {
+  override val entityName = "HR_Concept_Acct"
+  override val identifier = "HR_Concept_Acct_ID"
+  override val Id: Int = conceptAcctId
+}

@@ -1,0 +1,26 @@
+package business.aieos.context.hr.domain.entities
+
+import java.time.LocalDateTime
+
+import business.aieos.context.kernel.domain.entities._
+import business.aieos.context.kernel.domain.ubiquitouslanguage.YesNo
+
+case class ListVersion(clientId: Int,
+                       orgId: Int,
+                       override val isActive: Boolean = YesNo.Yes,
+                       override val created: LocalDateTime,
+                       override val updated: LocalDateTime,
+                       override val createdBy: Int,
+                       override val updatedBy: Int,
+                       listVersionId: Int,
+                       name: String,
+                       description: Option[String],
+                       listId: Int)
+  extends DomainModel
+    with ActiveEnabled
+    with Identifiable
+    with Traceable {
+  override val entityName = "HR_ListVersion"
+  override val identifier = "HR_ListVersion_ID"
+  override val Id: Int = listVersionId
+}
