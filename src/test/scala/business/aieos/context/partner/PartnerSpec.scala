@@ -1,6 +1,5 @@
 package business.aieos.context.partner
 
-import business.aieos.TestDatabase
 import business.aieos.context.kernel.application.services.contextServiceModule
 import business.aieos.context.kernel.infrastructure.database.{databaseConfigProviderModule, databaseProviderModule}
 import business.aieos.context.partner.application.PartnerApplication
@@ -22,25 +21,6 @@ class PartnerSpec extends JUnitRunnableSpec {
   // Rows of this spec only (ids 1000-1999), sorted, so rows of others in the shared database do not count.
   def ids[R, A](stream: ZStream[R, Throwable, A])(id: A => Int): ZIO[R, Throwable, List[Int]] =
     stream.runCollect.map(_.map(id).filter(i => i >= 1000 && i <= 1999).toList.sorted)
-
-  val data = TestDatabase.execute(
-    "DELETE FROM C_BPartner WHERE C_BPartner_ID BETWEEN 1000 AND 1999",
-    "DELETE FROM C_BPartner_Location WHERE C_BPartner_Location_ID BETWEEN 1000 AND 1999",
-    "DELETE FROM C_BPartner_Product WHERE M_Product_ID BETWEEN 1000 AND 1999",
-    """INSERT INTO C_BPartner (C_BPartner_ID, AD_Client_ID, AD_Org_ID, Value, Name, Description, IsVendor, IsCustomer, IsProspect,
-      |IsEmployee, IsTaxExempt, Name2, C_BP_Group_ID, C_TaxGroup_ID, FathersName, C_BP_AccountType_ID, C_BP_IndustryType_ID,
-      |C_BP_SalesGroup_ID, C_BP_Segment_ID) VALUES
-      |(1001, 1000, 0, 'PV1', 'Partner One', 'first', TRUE, FALSE, TRUE, FALSE, TRUE, 'One Two', 1100, 1101, 'Father One', 1102, 1103, 1104, 1105),
-      |(1002, 1000, 0, 'PV2', 'Partner Two', NULL, FALSE, TRUE, FALSE, TRUE, FALSE, NULL, 1200, NULL, NULL, NULL, NULL, NULL, NULL),
-      |(1003, 1010, 0, 'PV3', 'Partner Three', NULL, FALSE, TRUE, FALSE, FALSE, FALSE, NULL, 1200, NULL, NULL, NULL, NULL, NULL, NULL)""".stripMargin,
-    """INSERT INTO C_BPartner_Location (C_BPartner_Location_ID, AD_Client_ID, AD_Org_ID, C_BPartner_ID, C_Location_ID, Name,
-      |IsDefaultBilling, IsDefaultShipping, Description) VALUES
-      |(1101, 1000, 0, 1001, 1201, 'Main Office', TRUE, FALSE, 'hq'),
-      |(1102, 1000, 0, 1001, 1202, 'Warehouse', FALSE, TRUE, NULL),
-      |(1103, 1010, 0, 1003, 1203, 'Branch', FALSE, FALSE, NULL)""".stripMargin,
-    """INSERT INTO C_BPartner_Product (C_BPartner_ID, M_Product_ID, AD_Client_ID, AD_Org_ID, ShelfLifeMinPct, ShelfLifeMinDays) VALUES
-      |(1001, 1301, 1000, 0, 0, 0), (1003, 1302, 1010, 0, 0, 0)""".stripMargin
-  )
 
   def spec = suite("partner context")(
     test("PartnerApplication prints each partner's name through the repository and through the domain service") {
@@ -114,5 +94,5 @@ class PartnerSpec extends JUnitRunnableSpec {
         changed <- S.getByPartnerId(1002).runCollect
       } yield assertTrue(four.map(p => (p.value, p.name)) == Chunk(("PV4", "Partner Four")), changed.map(_.name) == Chunk("Partner Two Changed"))
     }
-  ).provideLayerShared(services) @@ TestAspect.beforeAll(data) @@ TestAspect.sequential
+  ).provideLayerShared(services) @@ TestAspect.beforeAll(PartnerData.insert) @@ TestAspect.sequential
 }

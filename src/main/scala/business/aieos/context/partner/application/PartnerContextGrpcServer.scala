@@ -8,12 +8,14 @@ import business.aieos.context.kernel.infrastructure.database.databaseProviderApi
 import business.aieos.context.kernel.infrastructure.database.databaseProviderModule
 import business.aieos.context.partner.domain.repositories.partnerRepositoryApi
 import business.aieos.context.partner.domain.services.partnerServiceApi
-import business.aieos.context.partner.domain.services.partnerServiceModule
-import business.aieos.context.partner.infrastructure.domain.repositories.partnerRepositoryModule
-import business.aieos.context.partner.infrastructure.services.partnerGrpcServiceModule
-import io.grpc.ServerBuilder
-import scalapb.zio_grpc.{Server, ServerLayer}
+import business.aieos.context.partner.domain.services.{partnerLocationServiceModule, partnerProductServiceModule, partnerServiceModule}
+import business.aieos.context.partner.infrastructure.domain.repositories.{partnerLocationRepositoryModule, partnerProductRepositoryModule, partnerRepositoryModule}
+import business.aieos.context.partner.infrastructure.services.{partnerGrpcServiceModule, partnerLocationGrpcServiceModule, partnerProductGrpcServiceModule}
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
+import scalapb.zio_grpc.{Server, ServerLayer, ServiceList}
 import zio.*
+
+import java.net.{InetAddress, InetSocketAddress}
 
 object PartnerContextGrpcServer extends ZIOAppDefault {
 
@@ -27,12 +29,16 @@ object PartnerContextGrpcServer extends ZIOAppDefault {
 
   private def serverLive(port: Int): ZLayer[
     contextServiceApi.Service & databaseConfigProviderApi.Service & databaseProviderApi.Service &
-      partnerRepositoryApi.Service & partnerServiceApi.DomainService & partnerGrpcServiceModule.Implementation,
+      partnerRepositoryApi.Service & partnerServiceApi.DomainService & partnerGrpcServiceModule.Implementation &
+      partnerLocationGrpcServiceModule.Implementation & partnerProductGrpcServiceModule.Implementation,
     Throwable,
     Server
   ] = {
-    ServerLayer.fromServiceLayer(ServerBuilder.forPort(port))(
-      partnerGrpcServiceModule.Layer.live
+    // Bound to the loopback address only.
+    ServerLayer.fromServiceList(NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress, port)),
+      ServiceList.addFromEnvironment[partnerGrpcServiceModule.Implementation]
+        .addFromEnvironment[partnerLocationGrpcServiceModule.Implementation]
+        .addFromEnvironment[partnerProductGrpcServiceModule.Implementation]
     )
   }
 
@@ -53,7 +59,13 @@ object PartnerContextGrpcServer extends ZIOAppDefault {
         contextServiceModule.Layer.live,
         partnerRepositoryModule.Layer.live,
         partnerServiceModule.Layer.live,
-        partnerGrpcServiceModule.Layer.live
+        partnerGrpcServiceModule.Layer.live,
+        partnerLocationRepositoryModule.Layer.live,
+        partnerLocationServiceModule.Layer.live,
+        partnerLocationGrpcServiceModule.Layer.live,
+        partnerProductRepositoryModule.Layer.live,
+        partnerProductServiceModule.Layer.live,
+        partnerProductGrpcServiceModule.Layer.live
       )
       .exitCode
 

@@ -23,7 +23,7 @@ trait Implementation(partnerProductDomainService: DomainService) extends ZioPart
       .ZStream
       .fromZIO(
         DomainService
-          .getAll()
+          .getAll
           .runCollect
           .mapBoth(
             _ => new StatusException(Status.NOT_FOUND),

@@ -1,5 +1,587 @@
 package business.aieos.context.partner.infrastructure.services.partner_location
 
+import business.aieos.context.kernel.infrastructure.services.types.{String, _}
+import scalapb.LiteParser
+
+/**
+ * Immutable protobuf message with thirty optional fields, numbered 1 to 30 on the wire. Every
+ * field holds a nested message, and None means the field is absent from the encoded bytes. The
+ * fixed SerialVersionUID keeps Java serialization from rejecting instances because of changes to
+ * the class shape.
+ */
+@SerialVersionUID(0L)
+final case class PartnerLocation(
+    clientId: _root_.scala.Option[TableDirect] = None,
+    orgId: _root_.scala.Option[TableDirect] = None,
+    isActive: _root_.scala.Option[YesNo] = None,
+    created: _root_.scala.Option[DateTime] = None,
+    createdBy: _root_.scala.Option[Table] = None,
+    updated: _root_.scala.Option[DateTime] = None,
+    updatedBy: _root_.scala.Option[Table] = None,
+    partnerId: _root_.scala.Option[Search] = None,
+    locationId: _root_.scala.Option[Location] = None,
+    name: _root_.scala.Option[String] = None,
+    phone: _root_.scala.Option[String] = None,
+    phone2: _root_.scala.Option[String] = None,
+    fax: _root_.scala.Option[String] = None,
+    iSDN: _root_.scala.Option[String] = None,
+    salesRegionId: _root_.scala.Option[TableDirect] = None,
+    isBillTo: _root_.scala.Option[YesNo] = None,
+    isShipTo: _root_.scala.Option[YesNo] = None,
+    isPayFrom: _root_.scala.Option[YesNo] = None,
+    isRemitTo: _root_.scala.Option[YesNo] = None,
+    partnerLocationId: _root_.scala.Option[ID] = None,
+    contactType: _root_.scala.Option[String] = None,
+    contactPerson: _root_.scala.Option[String] = None,
+    relationshipId: _root_.scala.Option[TableDirect] = None,
+    mobilePhone: _root_.scala.Option[String] = None,
+    eMail: _root_.scala.Option[String] = None,
+    uuid: _root_.scala.Option[String] = None,
+    isDefaultBilling: _root_.scala.Option[YesNo] = None,
+    isDefaultShipping: _root_.scala.Option[YesNo] = None,
+    description: _root_.scala.Option[String] = None,
+    mapURL: _root_.scala.Option[String] = None,
+    unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty)
+    extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[PartnerLocation] {
+    // Holds the size plus one, so that 0 means "not computed yet"
+    @transient
+    private var __serializedSizeMemoized: _root_.scala.Int = 0
+    /**
+     * Must count exactly the bytes that writeTo emits, field for field. An enclosing message
+     * writes this number as the length prefix in front of these bytes, so any mismatch misaligns
+     * every field that follows in the outer stream.
+     */
+    private def __computeSerializedSize(): _root_.scala.Int = {
+      var __size = 0
+      
+      // Each present field costs its tag, a varint length prefix and the nested body. For a name
+      // whose serializedSize is 5 that is 1 + 1 + 5 = 7 bytes. A body of 128 bytes needs a
+      // two-byte prefix, giving 1 + 2 + 128 = 131. An absent field costs nothing.
+      if (clientId.isDefined) {
+        val __value = clientId.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (orgId.isDefined) {
+        val __value = orgId.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (isActive.isDefined) {
+        val __value = isActive.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (created.isDefined) {
+        val __value = created.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (createdBy.isDefined) {
+        val __value = createdBy.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (updated.isDefined) {
+        val __value = updated.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (updatedBy.isDefined) {
+        val __value = updatedBy.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (partnerId.isDefined) {
+        val __value = partnerId.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (locationId.isDefined) {
+        val __value = locationId.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (name.isDefined) {
+        val __value = name.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (phone.isDefined) {
+        val __value = phone.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (phone2.isDefined) {
+        val __value = phone2.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (fax.isDefined) {
+        val __value = fax.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (iSDN.isDefined) {
+        val __value = iSDN.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (salesRegionId.isDefined) {
+        val __value = salesRegionId.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      // From here on the tag costs two bytes, not one. The tag varint is (number << 3) | 2: field
+      // 15 gives 122, which fits in seven bits, while field 16 gives 130, which needs a second
+      // byte. Moving a field across the 15/16 boundary must change this constant too.
+      if (isBillTo.isDefined) {
+        val __value = isBillTo.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (isShipTo.isDefined) {
+        val __value = isShipTo.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (isPayFrom.isDefined) {
+        val __value = isPayFrom.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (isRemitTo.isDefined) {
+        val __value = isRemitTo.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (partnerLocationId.isDefined) {
+        val __value = partnerLocationId.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (contactType.isDefined) {
+        val __value = contactType.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (contactPerson.isDefined) {
+        val __value = contactPerson.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (relationshipId.isDefined) {
+        val __value = relationshipId.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (mobilePhone.isDefined) {
+        val __value = mobilePhone.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (eMail.isDefined) {
+        val __value = eMail.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (uuid.isDefined) {
+        val __value = uuid.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (isDefaultBilling.isDefined) {
+        val __value = isDefaultBilling.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (isDefaultShipping.isDefined) {
+        val __value = isDefaultShipping.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (description.isDefined) {
+        val __value = description.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (mapURL.isDefined) {
+        val __value = mapURL.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      // Unknown fields are written back after the known ones, so their bytes count towards the
+      // total.
+      __size += unknownFields.serializedSize
+      __size
+    }
+    override def serializedSize: _root_.scala.Int = {
+      var read = __serializedSizeMemoized
+      // An empty message computes to 0 and is stored as 1, so it is not recomputed on every call.
+      // With all fields None and no unknown fields this stores 1 and returns 0.
+      if (read == 0) {
+        read = __computeSerializedSize() + 1
+        __serializedSizeMemoized = read
+      }
+      read - 1
+    }
+    /**
+     * Fields go out in ascending field number, each as tag, then length, then body, with unknown
+     * fields last. parseFrom accepts any order, but serializedSize assumes this exact layout.
+     */
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      clientId.foreach { __v =>
+        val __m = __v
+        // Wire type 2 means length-delimited. Every field here is a nested message, so every field
+        // uses it.
+        _output__.writeTag(1, 2)
+        // The body length has to be known before the body is written. This is why the nested
+        // serializedSize is read here, and it must equal what __m.writeTo then emits.
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      orgId.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(2, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      isActive.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(3, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      created.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(4, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      createdBy.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(5, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      updated.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(6, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      updatedBy.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(7, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      partnerId.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(8, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      locationId.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(9, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      name.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(10, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      phone.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(11, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      phone2.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(12, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      fax.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(13, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      iSDN.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(14, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      salesRegionId.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(15, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      isBillTo.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(16, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      isShipTo.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(17, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      isPayFrom.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(18, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      isRemitTo.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(19, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      partnerLocationId.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(20, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      contactType.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(21, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      contactPerson.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(22, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      relationshipId.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(23, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      mobilePhone.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(24, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      eMail.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(25, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      uuid.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(26, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      isDefaultBilling.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(27, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      isDefaultShipping.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(28, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      description.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(29, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      mapURL.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(30, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      // Unknown fields held by this instance are emitted unchanged. Instances built by parseFrom
+      // carry none, because it drops unrecognised tags.
+      unknownFields.writeTo(_output__)
+    }
+    /**
+     * The getters hide presence. An unset field and one set to TableDirect.defaultInstance both
+     * return the default instance, so test clientId itself to tell them apart. The same holds for
+     * every get method below.
+     */
+    def getClientId: TableDirect = clientId.getOrElse(TableDirect.defaultInstance)
+    def clearClientId: PartnerLocation = copy(clientId = None)
+    /**
+     * Option(__v) turns null into None, so passing null clears the field instead of storing null.
+     * The same holds for every with method below.
+     */
+    def withClientId(__v: TableDirect): PartnerLocation = copy(clientId = Option(__v))
+    def getOrgId: TableDirect = orgId.getOrElse(TableDirect.defaultInstance)
+    def clearOrgId: PartnerLocation = copy(orgId = None)
+    def withOrgId(__v: TableDirect): PartnerLocation = copy(orgId = Option(__v))
+    def getIsActive: YesNo = isActive.getOrElse(YesNo.defaultInstance)
+    def clearIsActive: PartnerLocation = copy(isActive = None)
+    def withIsActive(__v: YesNo): PartnerLocation = copy(isActive = Option(__v))
+    def getCreated: DateTime = created.getOrElse(DateTime.defaultInstance)
+    def clearCreated: PartnerLocation = copy(created = None)
+    def withCreated(__v: DateTime): PartnerLocation = copy(created = Option(__v))
+    def getCreatedBy: Table = createdBy.getOrElse(Table.defaultInstance)
+    def clearCreatedBy: PartnerLocation = copy(createdBy = None)
+    def withCreatedBy(__v: Table): PartnerLocation = copy(createdBy = Option(__v))
+    def getUpdated: DateTime = updated.getOrElse(DateTime.defaultInstance)
+    def clearUpdated: PartnerLocation = copy(updated = None)
+    def withUpdated(__v: DateTime): PartnerLocation = copy(updated = Option(__v))
+    def getUpdatedBy: Table = updatedBy.getOrElse(Table.defaultInstance)
+    def clearUpdatedBy: PartnerLocation = copy(updatedBy = None)
+    def withUpdatedBy(__v: Table): PartnerLocation = copy(updatedBy = Option(__v))
+    def getPartnerId: Search = partnerId.getOrElse(Search.defaultInstance)
+    def clearPartnerId: PartnerLocation = copy(partnerId = None)
+    def withPartnerId(__v: Search): PartnerLocation = copy(partnerId = Option(__v))
+    def getLocationId: Location = locationId.getOrElse(Location.defaultInstance)
+    def clearLocationId: PartnerLocation = copy(locationId = None)
+    def withLocationId(__v: Location): PartnerLocation = copy(locationId = Option(__v))
+    /**
+     * String here is the message type imported from the kernel types package, not the Scala
+     * string. That is why it has a defaultInstance and a serializedSize.
+     */
+    def getName: String = name.getOrElse(String.defaultInstance)
+    def clearName: PartnerLocation = copy(name = None)
+    def withName(__v: String): PartnerLocation = copy(name = Option(__v))
+    def getPhone: String = phone.getOrElse(String.defaultInstance)
+    def clearPhone: PartnerLocation = copy(phone = None)
+    def withPhone(__v: String): PartnerLocation = copy(phone = Option(__v))
+    def getPhone2: String = phone2.getOrElse(String.defaultInstance)
+    def clearPhone2: PartnerLocation = copy(phone2 = None)
+    def withPhone2(__v: String): PartnerLocation = copy(phone2 = Option(__v))
+    def getFax: String = fax.getOrElse(String.defaultInstance)
+    def clearFax: PartnerLocation = copy(fax = None)
+    def withFax(__v: String): PartnerLocation = copy(fax = Option(__v))
+    def getISDN: String = iSDN.getOrElse(String.defaultInstance)
+    def clearISDN: PartnerLocation = copy(iSDN = None)
+    def withISDN(__v: String): PartnerLocation = copy(iSDN = Option(__v))
+    def getSalesRegionId: TableDirect = salesRegionId.getOrElse(TableDirect.defaultInstance)
+    def clearSalesRegionId: PartnerLocation = copy(salesRegionId = None)
+    def withSalesRegionId(__v: TableDirect): PartnerLocation = copy(salesRegionId = Option(__v))
+    def getIsBillTo: YesNo = isBillTo.getOrElse(YesNo.defaultInstance)
+    def clearIsBillTo: PartnerLocation = copy(isBillTo = None)
+    def withIsBillTo(__v: YesNo): PartnerLocation = copy(isBillTo = Option(__v))
+    def getIsShipTo: YesNo = isShipTo.getOrElse(YesNo.defaultInstance)
+    def clearIsShipTo: PartnerLocation = copy(isShipTo = None)
+    def withIsShipTo(__v: YesNo): PartnerLocation = copy(isShipTo = Option(__v))
+    def getIsPayFrom: YesNo = isPayFrom.getOrElse(YesNo.defaultInstance)
+    def clearIsPayFrom: PartnerLocation = copy(isPayFrom = None)
+    def withIsPayFrom(__v: YesNo): PartnerLocation = copy(isPayFrom = Option(__v))
+    def getIsRemitTo: YesNo = isRemitTo.getOrElse(YesNo.defaultInstance)
+    def clearIsRemitTo: PartnerLocation = copy(isRemitTo = None)
+    def withIsRemitTo(__v: YesNo): PartnerLocation = copy(isRemitTo = Option(__v))
+    def getPartnerLocationId: ID = partnerLocationId.getOrElse(ID.defaultInstance)
+    def clearPartnerLocationId: PartnerLocation = copy(partnerLocationId = None)
+    def withPartnerLocationId(__v: ID): PartnerLocation = copy(partnerLocationId = Option(__v))
+    def getContactType: String = contactType.getOrElse(String.defaultInstance)
+    def clearContactType: PartnerLocation = copy(contactType = None)
+    def withContactType(__v: String): PartnerLocation = copy(contactType = Option(__v))
+    def getContactPerson: String = contactPerson.getOrElse(String.defaultInstance)
+    def clearContactPerson: PartnerLocation = copy(contactPerson = None)
+    def withContactPerson(__v: String): PartnerLocation = copy(contactPerson = Option(__v))
+    def getRelationshipId: TableDirect = relationshipId.getOrElse(TableDirect.defaultInstance)
+    def clearRelationshipId: PartnerLocation = copy(relationshipId = None)
+    def withRelationshipId(__v: TableDirect): PartnerLocation = copy(relationshipId = Option(__v))
+    def getMobilePhone: String = mobilePhone.getOrElse(String.defaultInstance)
+    def clearMobilePhone: PartnerLocation = copy(mobilePhone = None)
+    def withMobilePhone(__v: String): PartnerLocation = copy(mobilePhone = Option(__v))
+    def getEMail: String = eMail.getOrElse(String.defaultInstance)
+    def clearEMail: PartnerLocation = copy(eMail = None)
+    def withEMail(__v: String): PartnerLocation = copy(eMail = Option(__v))
+    def getUuid: String = uuid.getOrElse(String.defaultInstance)
+    def clearUuid: PartnerLocation = copy(uuid = None)
+    def withUuid(__v: String): PartnerLocation = copy(uuid = Option(__v))
+    def getIsDefaultBilling: YesNo = isDefaultBilling.getOrElse(YesNo.defaultInstance)
+    def clearIsDefaultBilling: PartnerLocation = copy(isDefaultBilling = None)
+    def withIsDefaultBilling(__v: YesNo): PartnerLocation = copy(isDefaultBilling = Option(__v))
+    def getIsDefaultShipping: YesNo = isDefaultShipping.getOrElse(YesNo.defaultInstance)
+    def clearIsDefaultShipping: PartnerLocation = copy(isDefaultShipping = None)
+    def withIsDefaultShipping(__v: YesNo): PartnerLocation = copy(isDefaultShipping = Option(__v))
+    def getDescription: String = description.getOrElse(String.defaultInstance)
+    def clearDescription: PartnerLocation = copy(description = None)
+    def withDescription(__v: String): PartnerLocation = copy(description = Option(__v))
+    def getMapURL: String = mapURL.getOrElse(String.defaultInstance)
+    def clearMapURL: PartnerLocation = copy(mapURL = None)
+    def withMapURL(__v: String): PartnerLocation = copy(mapURL = Option(__v))
+    /**
+     * Replaces the whole unknown-field set, which writeTo then emits after the known fields.
+     */
+    def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+    /**
+     * Afterwards writeTo emits only the thirty known fields.
+     */
+    def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+      (__fieldNumber: @_root_.scala.unchecked) match {
+        case 1 => clientId.orNull
+        case 2 => orgId.orNull
+        case 3 => isActive.orNull
+        case 4 => created.orNull
+        case 5 => createdBy.orNull
+        case 6 => updated.orNull
+        case 7 => updatedBy.orNull
+        case 8 => partnerId.orNull
+        case 9 => locationId.orNull
+        case 10 => name.orNull
+        case 11 => phone.orNull
+        case 12 => phone2.orNull
+        case 13 => fax.orNull
+        case 14 => iSDN.orNull
+        case 15 => salesRegionId.orNull
+        case 16 => isBillTo.orNull
+        case 17 => isShipTo.orNull
+        case 18 => isPayFrom.orNull
+        case 19 => isRemitTo.orNull
+        case 20 => partnerLocationId.orNull
+        case 21 => contactType.orNull
+        case 22 => contactPerson.orNull
+        case 23 => relationshipId.orNull
+        case 24 => mobilePhone.orNull
+        case 25 => eMail.orNull
+        case 26 => uuid.orNull
+        case 27 => isDefaultBilling.orNull
+        case 28 => isDefaultShipping.orNull
+        case 29 => description.orNull
+        case 30 => mapURL.orNull
+      }
+    }
+    /**
+     * Unset fields come back as PEmpty rather than as a default message.
+     */
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      // The descriptor must be this message's own, compared by reference. A descriptor from
+      // another message type, even one with the same field number, fails here with
+      // IllegalArgumentException. Numbers outside 1 to 30 then throw MatchError.
+      require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => clientId.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => orgId.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => isActive.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => created.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => createdBy.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => updated.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => updatedBy.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => partnerId.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => locationId.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 10 => name.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 11 => phone.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 12 => phone2.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 13 => fax.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 14 => iSDN.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 15 => salesRegionId.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 16 => isBillTo.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 17 => isShipTo.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 18 => isPayFrom.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 19 => isRemitTo.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 20 => partnerLocationId.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 21 => contactType.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 22 => contactPerson.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 23 => relationshipId.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 24 => mobilePhone.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 25 => eMail.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 26 => uuid.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 27 => isDefaultBilling.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 28 => isDefaultShipping.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 29 => description.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 30 => mapURL.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      }
+    }
+    /**
+     * The result type is spelled scala.Predef.String because the bare name String in this file is
+     * the imported message type.
+     */
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion = business.aieos.context.partner.infrastructure.services.partner_location.PartnerLocation
+}
+
 /**
  * Companion for PartnerLocation. It reads instances from the protobuf wire format (parseFrom) and
  * from the descriptor-based PMessage form (messageReads), and supplies descriptors, lenses and
