@@ -24,6 +24,7 @@ trait Implementation(partnerDomainService: DomainService) extends PartnerService
     // partner reaches the reply even if several share the id.
     DomainService.getByPartnerId(request.partnerId)
       .runHead
+      .filterOrFail(_.isDefined)(new NoSuchElementException())
       .mapBoth(
         _ => new StatusException(Status.NOT_FOUND), 
          maybePartner =>{
@@ -41,6 +42,7 @@ trait Implementation(partnerDomainService: DomainService) extends PartnerService
   override def getPartnerByValue(request: PartnerByValueRequest): IO[StatusException, PartnerResponse] =
     DomainService.getByValue(request.value)
       .runHead
+      .filterOrFail(_.isDefined)(new NoSuchElementException())
       .mapBoth(_ => new StatusException(Status.NOT_FOUND), 
          maybePartner =>{
           val partner = maybePartner.get
@@ -55,6 +57,7 @@ trait Implementation(partnerDomainService: DomainService) extends PartnerService
   override def getPartnerByName(request: PartnerByNameRequest): IO[StatusException, PartnerResponse] =
     DomainService.getByName(request.name)
       .runHead
+      .filterOrFail(_.isDefined)(new NoSuchElementException())
       .mapBoth(_ => new StatusException(Status.NOT_FOUND), 
         maybePartner =>{
           val partner = maybePartner.get
@@ -235,6 +238,7 @@ trait Implementation(partnerDomainService: DomainService) extends PartnerService
     // The conversion runs before the save, so the domain service only ever sees a domain Partner.
     DomainService.save( as(partner) )
       .runHead
+      .filterOrFail(_.isDefined)(new NoSuchElementException())
       .mapBoth(_ => new StatusException(Status.NOT_FOUND ), maybePartner => PartnerResponse( ~>?(maybePartner) ))
       .provideEnvironment(zio.ZEnvironment(partnerDomainService))
 

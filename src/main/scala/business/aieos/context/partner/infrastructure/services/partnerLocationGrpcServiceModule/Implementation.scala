@@ -32,6 +32,7 @@ trait Implementation(partnerLocationDomainService: DomainService) extends ZioPar
     DomainService
       .getByName(request.name)
       .runHead
+      .filterOrFail(_.isDefined)(new NoSuchElementException())
       .mapBoth(
         _ => new io.grpc.StatusException(io.grpc.Status.NOT_FOUND),
         maybePartnerLocation => PartnerLocationResponse(Option(~>(maybePartnerLocation.get)))
@@ -42,6 +43,7 @@ trait Implementation(partnerLocationDomainService: DomainService) extends ZioPar
     DomainService
       .getByPartnerLocationId(request.partnerLocationId)
       .runHead
+      .filterOrFail(_.isDefined)(new NoSuchElementException())
       .mapBoth(
         _ => new io.grpc.StatusException(io.grpc.Status.NOT_FOUND),
         maybePartnerLocation => PartnerLocationResponse(Option(~>(maybePartnerLocation.get)))
@@ -114,6 +116,7 @@ trait Implementation(partnerLocationDomainService: DomainService) extends ZioPar
     DomainService
       .save(as(request.getPartnerLocation))
       .runHead
+      .filterOrFail(_.isDefined)(new NoSuchElementException())
       .mapBoth(
         _ => new io.grpc.StatusException(io.grpc.Status.NOT_FOUND),
         maybePartnerLocation => PartnerLocationResponse(~>?(maybePartnerLocation))
