@@ -23,8 +23,8 @@ object MenuContextGrpcClient extends ZIOAppDefault {
       // Flattens the menus from every response into a single stream.
       menu    <- ZStream.fromIterable(request.menu)
     } yield (menu)
-    // Name and description must be present, or get throws.
-    menus.tap(menu => Console.printLine(s" Menu : ${menu.name.get.value} - ${menu.description.get.value}" )).runCollect
+    // Name must be present, or get throws; a menu without description prints an empty one.
+    menus.tap(menu => Console.printLine(s" Menu : ${menu.name.get.value} - ${menu.getDescription.value}" )).runCollect
   }
 
   def run = application

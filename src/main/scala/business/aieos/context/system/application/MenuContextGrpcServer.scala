@@ -3,15 +3,17 @@ package business.aieos.context.system.application
 import scala.language.postfixOps
 
 import zio.{Console, ExitCode, URIO, ZIO, ZLayer, durationInt}
-import io.grpc.ServerBuilder
-import scalapb.zio_grpc.{Server, ServerLayer}
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
+import scalapb.zio_grpc.{Server, ServerLayer, ServiceList}
 import zio.ZIOAppDefault
 import business.aieos.context.kernel.application.services.{contextServiceApi, contextServiceModule}
 import business.aieos.context.kernel.infrastructure.database.{databaseConfigProviderApi, databaseConfigProviderModule, databaseProviderApi, databaseProviderModule}
 import business.aieos.context.system.domain.repositories.menuRepositoryApi
-import business.aieos.context.system.domain.services.{menuServiceApi, menuServiceModule}
-import business.aieos.context.system.infrastructure.domain.repositories.menuRepositoryModule
-import business.aieos.context.system.infrastructure.services.menuGrpcServiceModule
+import business.aieos.context.system.domain.services.{menuServiceApi, menuServiceModule, menuTrlServiceModule}
+import business.aieos.context.system.infrastructure.domain.repositories.{menuRepositoryModule, menuTrlRepositoryModule}
+import business.aieos.context.system.infrastructure.services.{menuGrpcServiceModule, menuTrlGrpcServiceModule}
+
+import java.net.{InetAddress, InetSocketAddress}
 
 object MenuContextGrpcServer extends ZIOAppDefault {
 
@@ -25,12 +27,16 @@ object MenuContextGrpcServer extends ZIOAppDefault {
 
   private def serverLive(port: Int): ZLayer[
     contextServiceApi.Service & databaseConfigProviderApi.Service & databaseProviderApi.Service &
-      menuRepositoryApi.Service & menuServiceApi.DomainService & menuGrpcServiceModule.Implementation,
+      menuRepositoryApi.Service & menuServiceApi.DomainService & menuGrpcServiceModule.Implementation &
+      menuTrlGrpcServiceModule.Implementation,
     Throwable,
     Server
   ] =
-    ServerLayer
-      .fromServiceLayer(ServerBuilder.forPort(port))(menuGrpcServiceModule.Layer.live)
+    // Bound to the loopback address only.
+    ServerLayer.fromServiceList(NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress, port)),
+      ServiceList.addFromEnvironment[menuGrpcServiceModule.Implementation]
+        .addFromEnvironment[menuTrlGrpcServiceModule.Implementation]
+    )
 
   /**
    * The server exists only while serverWait runs: provideLayer builds it on port 8080 before the
@@ -38,7 +44,8 @@ object MenuContextGrpcServer extends ZIOAppDefault {
    */
   val application: ZIO[
     databaseProviderApi.Service & menuRepositoryApi.Service & menuServiceApi.DomainService &
-      (contextServiceApi.Service & databaseConfigProviderApi.Service & menuGrpcServiceModule.Implementation),
+      (contextServiceApi.Service & databaseConfigProviderApi.Service & menuGrpcServiceModule.Implementation &
+        menuTrlGrpcServiceModule.Implementation),
     Throwable,
     Unit
   ] = serverWait.provideLayer(serverLive(8080))
@@ -51,7 +58,10 @@ object MenuContextGrpcServer extends ZIOAppDefault {
       contextServiceModule.Layer.live,
       menuRepositoryModule.Layer.live,
       menuServiceModule.Layer.live,
-      menuGrpcServiceModule.Layer.live
+      menuGrpcServiceModule.Layer.live,
+      menuTrlRepositoryModule.Layer.live,
+      menuTrlServiceModule.Layer.live,
+      menuTrlGrpcServiceModule.Layer.live
     ).exitCode
 
 }

@@ -291,13 +291,13 @@ object ZioMenu {
        */
       def getMenuByMenuId(request: business.aieos.context.system.infrastructure.services.menu.MenuByMenuIdRequest): zio.IO[io.grpc.StatusException, scalapb.zio_grpc.ResponseContext[business.aieos.context.system.infrastructure.services.menu.MenuResponse]] = scalapb.zio_grpc.SafeMetadata.make.flatMap { metadata =>
         transforms.effect {
-          context => scalapb.zio_grpc.client.ClientCalls.withMetadata.unaryCall(channel, context.method, context.options, context.metadata, request)
+          context => scalapb.zio_grpc.client.ClientCalls.withMetadata.unaryCall(channel, context.method.asInstanceOf[io.grpc.MethodDescriptor[MenuByMenuIdRequest, MenuResponse]], context.options, context.metadata, request)
         }(scalapb.zio_grpc.ClientCallContext(MenuServiceGrpc.METHOD_GET_MENU_BY_MENU_ID, io.grpc.CallOptions.DEFAULT, metadata))
       }
       
       def getMenuByName(request: business.aieos.context.system.infrastructure.services.menu.MenuByNameRequest): zio.IO[io.grpc.StatusException, scalapb.zio_grpc.ResponseContext[business.aieos.context.system.infrastructure.services.menu.MenuResponse]] = scalapb.zio_grpc.SafeMetadata.make.flatMap { metadata =>
         transforms.effect {
-          context => scalapb.zio_grpc.client.ClientCalls.withMetadata.unaryCall(channel, context.method, context.options, context.metadata, request)
+          context => scalapb.zio_grpc.client.ClientCalls.withMetadata.unaryCall(channel, context.method.asInstanceOf[io.grpc.MethodDescriptor[MenuByNameRequest, MenuResponse]], context.options, context.metadata, request)
         }(scalapb.zio_grpc.ClientCallContext(MenuServiceGrpc.METHOD_GET_MENU_BY_NAME, io.grpc.CallOptions.DEFAULT, metadata))
       }
       
@@ -308,25 +308,25 @@ object ZioMenu {
        */
       def getMenuByDescription(request: business.aieos.context.system.infrastructure.services.menu.MenuByDescriptionRequest): zio.stream.Stream[io.grpc.StatusException, scalapb.zio_grpc.ResponseFrame[business.aieos.context.system.infrastructure.services.menu.MenuStreamResponse]] = zio.stream.ZStream.fromZIO(scalapb.zio_grpc.SafeMetadata.make).flatMap { metadata =>
         transforms.stream {
-          context => scalapb.zio_grpc.client.ClientCalls.withMetadata.serverStreamingCall(channel, context.method, context.options, context.metadata, request)
+          context => scalapb.zio_grpc.client.ClientCalls.withMetadata.serverStreamingCall(channel, context.method.asInstanceOf[io.grpc.MethodDescriptor[MenuByDescriptionRequest, MenuStreamResponse]], context.options, context.metadata, request)
         }(scalapb.zio_grpc.ClientCallContext(MenuServiceGrpc.METHOD_GET_MENU_BY_DESCRIPTION, io.grpc.CallOptions.DEFAULT, metadata))
       }
       
       def getMenuAll(request: business.aieos.context.system.infrastructure.services.menu.MenuAllRequest): zio.stream.Stream[io.grpc.StatusException, scalapb.zio_grpc.ResponseFrame[business.aieos.context.system.infrastructure.services.menu.MenuStreamResponse]] = zio.stream.ZStream.fromZIO(scalapb.zio_grpc.SafeMetadata.make).flatMap { metadata =>
         transforms.stream {
-          context => scalapb.zio_grpc.client.ClientCalls.withMetadata.serverStreamingCall(channel, context.method, context.options, context.metadata, request)
+          context => scalapb.zio_grpc.client.ClientCalls.withMetadata.serverStreamingCall(channel, context.method.asInstanceOf[io.grpc.MethodDescriptor[MenuAllRequest, MenuStreamResponse]], context.options, context.metadata, request)
         }(scalapb.zio_grpc.ClientCallContext(MenuServiceGrpc.METHOD_GET_MENU_ALL, io.grpc.CallOptions.DEFAULT, metadata))
       }
       
       def getMenuAllByClientId(request: business.aieos.context.system.infrastructure.services.menu.MenuAllByClientIdRequest): zio.stream.Stream[io.grpc.StatusException, scalapb.zio_grpc.ResponseFrame[business.aieos.context.system.infrastructure.services.menu.MenuStreamResponse]] = zio.stream.ZStream.fromZIO(scalapb.zio_grpc.SafeMetadata.make).flatMap { metadata =>
         transforms.stream {
-          context => scalapb.zio_grpc.client.ClientCalls.withMetadata.serverStreamingCall(channel, context.method, context.options, context.metadata, request)
+          context => scalapb.zio_grpc.client.ClientCalls.withMetadata.serverStreamingCall(channel, context.method.asInstanceOf[io.grpc.MethodDescriptor[MenuAllByClientIdRequest, MenuStreamResponse]], context.options, context.metadata, request)
         }(scalapb.zio_grpc.ClientCallContext(MenuServiceGrpc.METHOD_GET_MENU_ALL_BY_CLIENT_ID, io.grpc.CallOptions.DEFAULT, metadata))
       }
       
       def save(request: business.aieos.context.system.infrastructure.services.menu.MenuSaveRequest): zio.IO[io.grpc.StatusException, scalapb.zio_grpc.ResponseContext[business.aieos.context.system.infrastructure.services.menu.MenuResponse]] = scalapb.zio_grpc.SafeMetadata.make.flatMap { metadata =>
         transforms.effect {
-          context => scalapb.zio_grpc.client.ClientCalls.withMetadata.unaryCall(channel, context.method, context.options, context.metadata, request)
+          context => scalapb.zio_grpc.client.ClientCalls.withMetadata.unaryCall(channel, context.method.asInstanceOf[io.grpc.MethodDescriptor[MenuSaveRequest, MenuResponse]], context.options, context.metadata, request)
         }(scalapb.zio_grpc.ClientCallContext(MenuServiceGrpc.METHOD_SAVE, io.grpc.CallOptions.DEFAULT, metadata))
       }
       

@@ -17,6 +17,7 @@ trait Implementation(menuDomainService: DomainService) extends MenuService:
   override def getMenuByMenuId(request: MenuByMenuIdRequest): IO[StatusException, MenuResponse] =
     DomainService.getByMenuId(request.menuId)
       .runHead
+      .filterOrFail(_.isDefined)(new NoSuchElementException())
       .mapBoth(
         _ => new StatusException(Status.NOT_FOUND),
         maybeMenu =>
@@ -28,6 +29,7 @@ trait Implementation(menuDomainService: DomainService) extends MenuService:
   override def getMenuByName(request: MenuByNameRequest): IO[StatusException, MenuResponse] =
     DomainService.getByName(request.name)
       .runHead
+      .filterOrFail(_.isDefined)(new NoSuchElementException())
       .mapBoth(
         _ => new StatusException(Status.NOT_FOUND),
         maybeMenu =>
@@ -48,7 +50,7 @@ trait Implementation(menuDomainService: DomainService) extends MenuService:
 
   override def getMenuAll(request: MenuAllRequest): Stream[StatusException, MenuStreamResponse] =
     ZStream.fromZIO(
-      DomainService.getAll()
+      DomainService.getAll
         .runCollect
         .mapBoth(
           _ => new StatusException(Status.NOT_FOUND),
@@ -70,6 +72,7 @@ trait Implementation(menuDomainService: DomainService) extends MenuService:
     val menu = request.getMenu
     DomainService.save(as(menu))
       .runHead
+      .filterOrFail(_.isDefined)(new NoSuchElementException())
       .mapBoth(
         _ => new StatusException(Status.NOT_FOUND),
         menu => MenuResponse(`~>?`(menu))

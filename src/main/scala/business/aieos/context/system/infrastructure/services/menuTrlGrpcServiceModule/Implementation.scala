@@ -20,7 +20,7 @@ trait Implementation(menuTrlDomainService: DomainService) extends ZioMenuTrl.Men
    */
   override def getMenuTrlAll(request: MenuTrlAllRequest): Stream[StatusException, MenuTrlStreamResponse] =
     ZStream.fromZIO(
-      DomainService.getAll().runCollect
+      DomainService.getAll.runCollect
         .mapBoth(
           _ => new StatusException(Status.NOT_FOUND),
           menuTrlList => MenuTrlStreamResponse.of(menuTrlList.map(~>))
