@@ -2110,3 +2110,222 @@ CREATE TABLE IF NOT EXISTS HR_Year (
   HR_Year_UU VARCHAR(255),
   C_Calendar_ID INTEGER
 );
+
+-- cfdi
+-- CFDIs of documents, the signing certificate and its certification provider (PAC) services, and
+-- the host tables the CFDI processes read: document types, invoice lines and taxes, attachments,
+-- tenant settings, roles for the batch login, employees.
+CREATE TABLE IF NOT EXISTS LMX_Document (
+  LMX_Document_ID INTEGER PRIMARY KEY,
+  AD_Client_ID INTEGER NOT NULL,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  AD_Table_ID INTEGER NOT NULL,
+  Record_ID INTEGER NOT NULL,
+  CFDIUUID VARCHAR(36),
+  CFDIXML TEXT,
+  TaxID VARCHAR(20),
+  MotivoDeCancelacion VARCHAR(2),
+  IsCancelled BOOLEAN NOT NULL DEFAULT FALSE,
+  IsProcessed BOOLEAN NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE IF NOT EXISTS LMX_Certificate (
+  LMX_Certificate_ID INTEGER PRIMARY KEY,
+  AD_Client_ID INTEGER NOT NULL,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  Name VARCHAR(60) NOT NULL,
+  CertificateFile_ID INTEGER,
+  KeyFile_ID INTEGER,
+  Password VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS LMX_VendorService (
+  LMX_VendorService_ID INTEGER PRIMARY KEY,
+  AD_Client_ID INTEGER NOT NULL,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  LMX_Certificate_ID INTEGER NOT NULL,
+  C_DocType_ID INTEGER NOT NULL,
+  C_BPartner_ID INTEGER NOT NULL,
+  Password VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS C_DocType (
+  C_DocType_ID INTEGER PRIMARY KEY,
+  AD_Client_ID INTEGER NOT NULL,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  Name VARCHAR(60) NOT NULL,
+  DocBaseType CHAR(3) NOT NULL
+);
+
+ALTER TABLE C_Payment ADD COLUMN IF NOT EXISTS C_DocType_ID INTEGER;
+ALTER TABLE C_Invoice ADD COLUMN IF NOT EXISTS C_DocType_ID INTEGER;
+ALTER TABLE C_Invoice ADD COLUMN IF NOT EXISTS TotalLines NUMERIC NOT NULL DEFAULT 0;
+
+CREATE TABLE IF NOT EXISTS C_InvoiceLine (
+  C_InvoiceLine_ID INTEGER PRIMARY KEY,
+  AD_Client_ID INTEGER NOT NULL,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  C_Invoice_ID INTEGER NOT NULL,
+  Line INTEGER NOT NULL,
+  LineNetAmt NUMERIC NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS C_Tax (
+  C_Tax_ID INTEGER PRIMARY KEY,
+  AD_Client_ID INTEGER NOT NULL,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  Name VARCHAR(60) NOT NULL,
+  Rate NUMERIC NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS C_InvoiceTax (
+  C_InvoiceTax_ID INTEGER PRIMARY KEY,
+  AD_Client_ID INTEGER NOT NULL,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  C_Invoice_ID INTEGER NOT NULL,
+  C_Tax_ID INTEGER NOT NULL,
+  TaxBaseAmt NUMERIC NOT NULL DEFAULT 0,
+  TaxAmt NUMERIC NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS AD_Attachment (
+  AD_Attachment_ID INTEGER PRIMARY KEY,
+  AD_Client_ID INTEGER NOT NULL,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  AD_Table_ID INTEGER NOT NULL,
+  Record_ID INTEGER NOT NULL,
+  Title VARCHAR(60),
+  BinaryData BYTEA
+);
+
+CREATE TABLE IF NOT EXISTS AD_ClientInfo (
+  AD_Client_ID INTEGER PRIMARY KEY,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  C_BPartnerCashTrx_ID INTEGER
+);
+
+ALTER TABLE AD_User ADD COLUMN IF NOT EXISTS Password VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS AD_Role (
+  AD_Role_ID INTEGER PRIMARY KEY,
+  AD_Client_ID INTEGER NOT NULL,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  Name VARCHAR(60) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS AD_User_Roles (
+  AD_User_ID INTEGER NOT NULL,
+  AD_Role_ID INTEGER NOT NULL,
+  AD_Client_ID INTEGER NOT NULL,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  PRIMARY KEY (AD_User_ID, AD_Role_ID)
+);
+
+CREATE TABLE IF NOT EXISTS HR_Employee (
+  HR_Employee_ID INTEGER PRIMARY KEY,
+  AD_Client_ID INTEGER NOT NULL,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  C_BPartner_ID INTEGER NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS C_Location (
+  C_Location_ID INTEGER PRIMARY KEY,
+  AD_Client_ID INTEGER NOT NULL,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  Address1 VARCHAR(60),
+  Address2 VARCHAR(60),
+  Address3 VARCHAR(60),
+  Address4 VARCHAR(60),
+  Postal VARCHAR(10)
+);
+
+-- LMX_Donativos: one row per completed receipt that pays a donation invoice, with the donor
+-- (business partner, its bill-to location and address: Address1 street, Address2 outside number,
+-- Address3 inside number, Address4 neighbourhood), in the field names of the money-laundering
+-- prevention report. Dates are yyyymmdd; the report's fixed codes (no alert 100, priority 1,
+-- nationality MX, currency MXN, operation type 1601, phone country 52) are constants.
+CREATE OR REPLACE VIEW LMX_Donativos AS
+  SELECT p.DateTrx AS PayDate, i.C_Invoice_ID, bp.C_BPartner_ID, p.AD_Client_ID,
+    i.DocumentNo AS aviso_referencia_aviso, '1' AS aviso_prioridad, '100' AS alerta_tipo_alerta,
+    bp.Name AS persona_moral_denominacion_razon, to_char(bp.Birthday, 'YYYYMMDD') AS persona_moral_fecha_constitucion,
+    bp.TaxID AS persona_moral_rfc, 'MX' AS persona_moral_pais_nacionalidad, bp.NAICS AS persona_moral_giro_mercantil,
+    bpl.ContactPerson AS representante_apoderado_nombre, CAST(NULL AS VARCHAR) AS representante_apoderado_apellido_paterno,
+    CAST(NULL AS VARCHAR) AS representante_apoderado_apellido_materno, CAST(NULL AS VARCHAR) AS representante_apoderado_fecha_nacimiento,
+    l.Address4 AS nacional_colonia, l.Address1 AS nacional_calle, l.Address3 AS nacional_numero_interior,
+    l.Address2 AS nacional_numero_exterior, l.Postal AS nacional_codigo_postal,
+    '52' AS telefono_clave_pais, bpl.EMail AS telefono_correo_electronico,
+    to_char(p.DateTrx, 'YYYYMMDD') AS liquidacion_numerario_fecha_pago, p.TenderType AS liquidacion_numerario_instrumento_monetario,
+    'MXN' AS liquidacion_numerario_moneda, to_char(p.PayAmt, 'FM999999999990.00') AS liquidacion_numerario_monto_operacion,
+    to_char(i.DateAcct, 'YYYYMMDD') AS datos_operacion_fecha_operacion, l.Postal AS datos_operacion_codigo_postal,
+    '1601' AS datos_operacion_tipo_operacion
+  FROM C_Payment p
+  JOIN C_Invoice i ON i.C_Invoice_ID = p.C_Invoice_ID
+  JOIN C_BPartner bp ON bp.C_BPartner_ID = i.C_BPartner_ID
+  LEFT JOIN C_BPartner_Location bpl ON bpl.C_BPartner_ID = bp.C_BPartner_ID AND bpl.IsBillTo
+  LEFT JOIN C_Location l ON l.C_Location_ID = bpl.C_Location_ID
+  WHERE p.IsReceipt AND p.DocStatus IN ('CO', 'CL');

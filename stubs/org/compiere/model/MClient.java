@@ -15,4 +15,16 @@ public class MClient extends PO {
 	public int get_Table_ID() {
 		return 1;
 	}
+
+	/** The context's tenant. */
+	public static MClient get(java.util.Properties ctx) {
+		return new MClient(ctx, org.compiere.util.Env.getAD_Client_ID(ctx), null);
+	}
+
+	/** Mails the message and file to the user from the tenant's address (RequestEMail), left in the mail folder. */
+	public boolean sendEMail(int AD_User_ID, String subject, String message, java.io.File attachment) {
+		org.compiere.util.MailFolder.leave((String) get_Value("RequestEMail"), org.compiere.util.MailFolder.userEMail(AD_User_ID),
+			subject, message, attachment == null ? java.util.List.of() : java.util.List.of(attachment));
+		return true;
+	}
 }

@@ -65,4 +65,8 @@ public class MPayment extends PO implements I_C_Payment, DocAction {
 	public String getDocStatus() { return (String) get_Value("DocStatus"); }
 	public void setDocStatus(String status) { set_ValueOfColumn("DocStatus", status); }
 	public void setDocAction(String action) { set_ValueOfColumn("DocAction", action); }
+	public static final String DOCSTATUS_Closed = DocAction.DOCSTATUS_Closed;
+	public static final String DOCSTATUS_Reversed = DocAction.DOCSTATUS_Reversed;
+	public static final String DOCACTION_Reverse_Correct = DocAction.DOCACTION_Reverse_Correct;
+	public static final String ACTION_Reverse_Correct = DocAction.DOCACTION_Reverse_Correct;
 }

@@ -14,6 +14,8 @@ public interface ModelValidator {
 	int TIMING_AFTER_PREPARE = 4;
 	int TIMING_AFTER_COMPLETE = 5;
 	int TIMING_AFTER_VOID = 6;
+	int TIMING_BEFORE_REVERSECORRECT = 7;
+	int TIMING_AFTER_REVERSECORRECT = 8;
 
 	void initialize(ModelValidationEngine engine, MClient client);
 

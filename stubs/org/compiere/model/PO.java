@@ -27,7 +27,7 @@ public abstract class PO {
 	private static final CLogger log = CLogger.getCLogger(PO.class);
 
 	private final Properties ctx;
-	private final String trxName;
+	private String trxName;
 	private final List<String> columns;
 	private final Map<String, Object> values = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	private final Map<String, Object> oldValues = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
@@ -215,5 +215,11 @@ public abstract class PO {
 		try (PreparedStatement statement = DB.prepare(connection, sql, params.toArray())) {
 			return statement.executeUpdate();
 		}
+	}
+
+	/** Saves in the named transaction, which the record keeps from then on. */
+	public boolean save(String trxName) {
+		this.trxName = trxName;
+		return save();
 	}
 }

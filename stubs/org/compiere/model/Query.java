@@ -64,4 +64,31 @@ public class Query {
 		for (Object id : DB.getSQLValues(trxName, sql(key) + " ORDER BY " + key, params())) ids.add(((Number) id).intValue());
 		return ids;
 	}
+
+	/** Model packages where first() looks for a table's class: the host's, then the plug-ins'. */
+	private static final String[] modelPackages = {"org.compiere.model", "org.talneria.LMX.model"};
+
+	/**
+	 * The first matching row, in key order, as its table's model: the class M + the table name
+	 * without underscores (LMX_Document: MLMXDocument) or else without its prefix (C_InvoiceTax:
+	 * MInvoiceTax); null when no row matches.
+	 */
+	@SuppressWarnings("unchecked")
+	public <T extends PO> T first() {
+		String key = tableName + "." + tableName + "_ID";
+		List<Object> ids = DB.getSQLValues(trxName, sql(key) + " ORDER BY " + key + " LIMIT 1", params());
+		if (ids.isEmpty()) return null;
+		String[] names = {"M" + tableName.replace("_", ""), "M" + tableName.substring(tableName.indexOf('_') + 1)};
+		for (String name : names)
+			for (String modelPackage : modelPackages)
+				try {
+					return (T) Class.forName(modelPackage + "." + name).getConstructor(Properties.class, int.class, String.class)
+						.newInstance(ctx, ((Number) ids.get(0)).intValue(), trxName);
+				} catch (ClassNotFoundException e) {
+					// not in this package under this name
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Model of " + tableName, e);
+				}
+		throw new IllegalStateException("No model class for " + tableName);
+	}
 }

@@ -11,6 +11,9 @@ public interface DocAction {
 	String DOCACTION_Complete = "CO";
 	String DOCACTION_Void = "VO";
 	String DOCACTION_None = "--";
+	String DOCSTATUS_Closed = "CL";
+	String DOCSTATUS_Reversed = "RE";
+	String DOCACTION_Reverse_Correct = "RC";
 
 	/** Runs the action; false when it is not allowed or a validator refuses it (see getProcessMsg). */
 	boolean processIt(String action);

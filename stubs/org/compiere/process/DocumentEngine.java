@@ -1,6 +1,6 @@
 // Stand-in for the ERP host's document engine (org.compiere.process.DocumentEngine): moves a
 // document's DocStatus as the action says (prepare: Drafted -> In Progress; complete: prepare, then
-// Completed; void: Voided), calling the ModelValidationEngine before and after each step. The
+// Completed; void: Voided; reverse-correct, of a completed or closed one: Reversed), calling the ModelValidationEngine before and after each step. The
 // caller saves the document.
 package org.compiere.process;
 
@@ -26,6 +26,8 @@ public final class DocumentEngine {
 		}
 		if (DocAction.DOCACTION_Void.equals(action) && (open || DocAction.DOCSTATUS_Completed.equals(status)))
 			return step(document, ModelValidator.TIMING_BEFORE_VOID, DocAction.DOCSTATUS_Voided, true, ModelValidator.TIMING_AFTER_VOID);
+		if (DocAction.DOCACTION_Reverse_Correct.equals(action) && List.of(DocAction.DOCSTATUS_Completed, DocAction.DOCSTATUS_Closed).contains(status))
+			return step(document, ModelValidator.TIMING_BEFORE_REVERSECORRECT, DocAction.DOCSTATUS_Reversed, true, ModelValidator.TIMING_AFTER_REVERSECORRECT);
 		return "@DocStatus@ " + status + ": @ActionNotAllowedHere@ " + action;
 	}
 

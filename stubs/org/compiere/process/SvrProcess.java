@@ -4,11 +4,13 @@
 // ProcessInfo.
 package org.compiere.process;
 
+import org.compiere.util.Env;
 import org.compiere.util.Trx;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.time.LocalDate;
+import java.util.List;
 import java.util.Properties;
 
 public abstract class SvrProcess {
@@ -71,4 +73,24 @@ public abstract class SvrProcess {
 		return value == null || value instanceof Timestamp ? (Timestamp) value
 			: Timestamp.valueOf(LocalDate.parse(value.toString().trim()).atStartOfDay());
 	}
+
+	/** The parameter as text, null when it is not given. */
+	protected String getParameterAsString(String name) {
+		Object value = getParameter(name);
+		return value == null ? null : value.toString();
+	}
+
+	/** Whether the parameter is set: true, "Y" or "true". */
+	protected boolean getParameterAsBoolean(String name) {
+		Object value = getParameter(name);
+		return value instanceof Boolean ? (Boolean) value : value != null && List.of("Y", "true").contains(value.toString().trim());
+	}
+
+	public void addLog(String message) {
+		addLog(0, null, null, message);
+	}
+
+	/** The user and tenant of the process's context. */
+	public int getAD_User_ID() { return Env.getAD_User_ID(ctx); }
+	public int getAD_Client_ID() { return Env.getAD_Client_ID(ctx); }
 }

@@ -123,4 +123,18 @@ public final class DB {
 			super(cause.getMessage() + " [" + sql + "]", cause);
 		}
 	}
+
+	/** Runs the query with its parameters and gives its result set to the function; the function's result is returned. */
+	public static <T> T runResultSetFunction(String trxName, String sql, io.vavr.collection.List<Object> parameters,
+		java.util.function.Function<ResultSet, T> function) {
+		try {
+			return withConnection(trxName, connection -> {
+				try (PreparedStatement statement = prepare(connection, sql, parameters.toJavaArray()); ResultSet rs = statement.executeQuery()) {
+					return function.apply(rs);
+				}
+			});
+		} catch (SQLException e) {
+			throw new DBException(e, sql);
+		}
+	}
 }

@@ -46,4 +46,9 @@ public final class Env {
 	public static int getAD_User_ID(Properties ctx) {
 		return getContextAsInt(ctx, "#AD_User_ID");
 	}
+
+	/** The session's language (#AD_Language), en_US when none is set. */
+	public static Language getLanguage(Properties ctx) {
+		return new Language(ctx.getProperty("#AD_Language", "en_US"));
+	}
 }

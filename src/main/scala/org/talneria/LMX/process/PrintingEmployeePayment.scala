@@ -65,16 +65,16 @@ class PrintingEmployeePayment extends PrintingEmployeePaymentAbstract {
 	lazy val dataSource : DataSource = Option(connection.getDatabase.getDataSource(connection)) match {
 		case Some( connection ) => connection
 		case _ => throw new AdempiereException("No existe conexión a la base de datos")
-  }
+	}
   /** layers start */
-  lazy val applicationLayers = ZLayer.make[
-      tenantRepositoryApi.Service & processServiceApi.DomainService & paySelectionRepositoryApi.Service &
-      (databaseConfigProviderApi.Service & databaseProviderApi.Service &
-        (partnerServiceApi.DomainService & paySelectionCheckRepositoryApi.Service)) &
-      (tenantServiceApi.Service & processRepositoryApi.Service & paySelectionServiceApi.DomainService &
-        (Scope & contextServiceApi.Service &
-          (partnerRepositoryApi.Service & paySelectionCheckServiceApi.DomainService)))
-    ](
+	lazy val applicationLayers = ZLayer.make[
+	    tenantRepositoryApi.Service & processServiceApi.DomainService & paySelectionRepositoryApi.Service &
+	    (databaseConfigProviderApi.Service & databaseProviderApi.Service &
+	      (partnerServiceApi.DomainService & paySelectionCheckRepositoryApi.Service)) &
+	    (tenantServiceApi.Service & processRepositoryApi.Service & paySelectionServiceApi.DomainService &
+	      (Scope & contextServiceApi.Service &
+	        (partnerRepositoryApi.Service & paySelectionCheckServiceApi.DomainService)))
+	  ](
       contextServiceModule.Layer.live,
       /** Database Layer **/
       databaseProviderModule.Layer.live(dataSource),
@@ -188,7 +188,7 @@ class PrintingEmployeePayment extends PrintingEmployeePaymentAbstract {
 		} yield {
 		}
 		// execute the Logical Process
-    val result = Unsafe.unsafe{ implicit unsafe =>
+		val result = Unsafe.unsafe{ implicit unsafe =>
 			Runtime.default.unsafe.run(
 			// provide all layers
 			program
@@ -209,7 +209,7 @@ class PrintingEmployeePayment extends PrintingEmployeePaymentAbstract {
 					s"Error Controlado ${error}"
 				) *> ZIO.fail( error )
 			)
-		  )//run
+			)//run
 		}
 		val resultProcess = "@OK@"
 			resultProcess
@@ -249,7 +249,7 @@ class PrintingEmployeePayment extends PrintingEmployeePaymentAbstract {
 				case _ => throw new AdempiereException(
 					"No existe CFDI para este Documento"
 				)
-		  }
+			}
 			// Get PDF File for CFDI to Add
 			// Attachment of the CFDI (attached Attachment is assumed to be non-null)
 			val attachment = Option(
@@ -276,7 +276,7 @@ class PrintingEmployeePayment extends PrintingEmployeePaymentAbstract {
 					.getEntries
 					.toList
 					.filter( _.getFile.getName.contains(".pdf") )
-			 		.map( _.getFile()).head
+					.map( _.getFile()).head
 			addLog(
 				"PDF para CFDI: " +
 				pdf.getName()

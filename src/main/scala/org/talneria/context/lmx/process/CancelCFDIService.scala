@@ -16,10 +16,10 @@ object CancelCFDIService extends ZIOAppDefault {
         // asJson turns error statuses and decode failures into a Left body rather than a failed
         // effect.
         val request = basicRequest
-          .get(uri"https://httpbin.org/get")
+          .get(uri"${java.lang.System.getProperty("httpbin.url", "https://httpbin.org/get")}")
           .response(asJson[HttpBinResponse])
 
-        def sendAndPrint(request: Request[Either[ResponseException[String, Exception], HttpBinResponse], Any], backend: SttpBackend[Task, Any with WebSockets]) = {
+        def sendAndPrint(request: Request[Either[ResponseException[String, String], HttpBinResponse], Any], backend: SttpBackend[Task, Any with WebSockets]) = {
             for {
                 response <- backend.send(request)
                 _ <- Console.printLine(s"Got response code: ${response.code}")

@@ -168,7 +168,7 @@ class SendToCancelCFDIJava extends SendToCancelCFDIAbstract {
     val token = "basic " + Base64.getEncoder.encodeToString((rfcIntegrator + ":" + hash).getBytes("UTF-8"))
 
     val urlCancellCFDITest = s"https://wsdevapicancelaciones.ecodex.com.mx/v1/cancelaciones/enviar/$rfcEmisor"
-    val urlCancellCFDIProduction = s"https://wsdexapicancelaciones.ecodex.com.mx/v1/cancelaciones/enviar/$rfcEmisor"
+    val urlCancellCFDIProduction = System.getProperty("cfdi.cancel.url", "https://wsdexapicancelaciones.ecodex.com.mx/v1/cancelaciones/enviar") + s"/$rfcEmisor"
 
     //  TLS context with the default trust store
     val sslcontext: SSLContext = SSLContexts.createDefault()
@@ -206,6 +206,7 @@ class SendToCancelCFDIJava extends SendToCancelCFDIAbstract {
   def sign(uudi: String, xml: String): File = {
 
     val dbFactory = javax.xml.parsers.DocumentBuilderFactory.newInstance
+    dbFactory.setNamespaceAware(true)
     // Reject DOCTYPE declarations so no external entities are resolved
     dbFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true)
     val dBuilder = dbFactory.newDocumentBuilder
@@ -226,6 +227,7 @@ class SendToCancelCFDIJava extends SendToCancelCFDIAbstract {
     val transforms = new Transforms(document)
     transforms.addTransform(Transforms.TRANSFORM_ENVELOPED_SIGNATURE)
     transforms.addTransform("http://www.w3.org/2001/10/xml-exc-c14n#")
+    signature.addDocument("", transforms, "http://www.w3.org/2001/04/xmlenc#sha256")
 
     // Part 3: Insert key data
     signature.addKeyInfo(getPlublicKey)
