@@ -2110,3 +2110,94 @@ CREATE TABLE IF NOT EXISTS HR_Year (
   HR_Year_UU VARCHAR(255),
   C_Calendar_ID INTEGER
 );
+
+-- lmx application
+-- Accounts, the process instances with their parameters, the financial report's rows, and the view
+-- the SAT electronic accounting print formats read (fact lines reuse Fact_Acct, given a description).
+CREATE TABLE IF NOT EXISTS C_ElementValue (
+  C_ElementValue_ID INTEGER PRIMARY KEY,
+  AD_Client_ID INTEGER NOT NULL,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  Value VARCHAR(40) NOT NULL,
+  Name VARCHAR(120) NOT NULL,
+  Description VARCHAR(255),
+  AccountSign CHAR(1) NOT NULL DEFAULT 'D',
+  IsSummary BOOLEAN NOT NULL DEFAULT FALSE,
+  Parent_ID INTEGER,
+  LMX_GroupCode VARCHAR(20)
+);
+
+CREATE TABLE IF NOT EXISTS AD_PInstance (
+  AD_PInstance_ID INTEGER PRIMARY KEY,
+  AD_Client_ID INTEGER NOT NULL,
+  AD_Org_ID INTEGER NOT NULL DEFAULT 0,
+  IsActive BOOLEAN NOT NULL DEFAULT TRUE,
+  Created TIMESTAMP NOT NULL DEFAULT now(),
+  CreatedBy INTEGER NOT NULL DEFAULT 0,
+  Updated TIMESTAMP NOT NULL DEFAULT now(),
+  UpdatedBy INTEGER NOT NULL DEFAULT 0,
+  AD_Process_ID INTEGER NOT NULL,
+  Record_ID INTEGER NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS AD_PInstance_Para (
+  AD_PInstance_ID INTEGER NOT NULL,
+  SeqNo INTEGER NOT NULL,
+  ParameterName VARCHAR(60) NOT NULL,
+  P_String VARCHAR(255),
+  P_Number NUMERIC,
+  P_Date TIMESTAMP,
+  PRIMARY KEY (AD_PInstance_ID, SeqNo)
+);
+
+CREATE TABLE IF NOT EXISTS T_FinancialReport (
+  AD_PInstance_ID INTEGER NOT NULL,
+  SeqNo INTEGER NOT NULL,
+  PA_ReportLine_ID INTEGER NOT NULL,
+  Record_ID INTEGER NOT NULL DEFAULT 0,
+  Fact_Acct_ID INTEGER NOT NULL DEFAULT 0,
+  LevelNo INTEGER NOT NULL DEFAULT 0,
+  Name VARCHAR(255),
+  Description VARCHAR(255),
+  Col_0 NUMERIC,
+  Col_1 NUMERIC,
+  Col_2 NUMERIC,
+  Col_3 NUMERIC,
+  Col_4 NUMERIC,
+  Col_5 NUMERIC,
+  PRIMARY KEY (AD_PInstance_ID, SeqNo)
+);
+
+ALTER TABLE Fact_Acct ADD COLUMN IF NOT EXISTS Description VARCHAR(255);
+
+-- One row per financial report row, with the run's RFC (LMX_Tax of the tenant), year and month (of
+-- the C_Period_ID parameter) and SAT request parameters; account rows (LevelNo 1) add the account,
+-- its level and parent in the chart, fact rows (LevelNo 2) the fact and its journal (table-record).
+CREATE OR REPLACE VIEW LMX_RV_AccountingSAT AS
+WITH RECURSIVE Account (C_ElementValue_ID, AccountLevel, ParentValue) AS (
+  SELECT C_ElementValue_ID, 1, CAST(NULL AS VARCHAR) FROM C_ElementValue WHERE Parent_ID IS NULL
+  UNION ALL
+  SELECT e.C_ElementValue_ID, a.AccountLevel + 1, p.Value FROM C_ElementValue e
+  JOIN Account a ON a.C_ElementValue_ID = e.Parent_ID JOIN C_ElementValue p ON p.C_ElementValue_ID = e.Parent_ID)
+SELECT t.AD_PInstance_ID, t.SeqNo, t.LevelNo, tax.TaxID AS RFC,
+  CAST(EXTRACT(YEAR FROM p.EndDate) AS INTEGER) AS FiscalYear, CAST(EXTRACT(MONTH FROM p.EndDate) AS INTEGER) AS PeriodMonth,
+  requestType.P_String AS RequestType, orderNo.P_String AS OrderNo, procedureNo.P_String AS ProcedureNo,
+  e.Value AS AccountValue, e.Name AS AccountName, e.LMX_GroupCode AS GroupCode, a.AccountLevel, a.ParentValue, e.AccountSign,
+  t.Col_0, t.Col_1, t.Col_2, t.Col_3, t.Col_4, t.Col_5,
+  f.AD_Table_ID || '-' || f.Record_ID AS JournalNo, f.DateAcct, f.Description, f.AmtAcctDr, f.AmtAcctCr
+FROM T_FinancialReport t
+JOIN AD_PInstance i ON i.AD_PInstance_ID = t.AD_PInstance_ID
+LEFT JOIN AD_PInstance_Para period ON period.AD_PInstance_ID = t.AD_PInstance_ID AND period.ParameterName = 'C_Period_ID'
+LEFT JOIN C_Period p ON p.C_Period_ID = period.P_Number
+LEFT JOIN AD_PInstance_Para requestType ON requestType.AD_PInstance_ID = t.AD_PInstance_ID AND requestType.ParameterName = 'TipoSolicitud'
+LEFT JOIN AD_PInstance_Para orderNo ON orderNo.AD_PInstance_ID = t.AD_PInstance_ID AND orderNo.ParameterName = 'NumOrden'
+LEFT JOIN AD_PInstance_Para procedureNo ON procedureNo.AD_PInstance_ID = t.AD_PInstance_ID AND procedureNo.ParameterName = 'NumTramite'
+LEFT JOIN LMX_Tax tax ON tax.AD_Client_ID = i.AD_Client_ID
+LEFT JOIN C_ElementValue e ON e.C_ElementValue_ID = t.Record_ID AND t.LevelNo > 0
+LEFT JOIN Account a ON a.C_ElementValue_ID = e.C_ElementValue_ID
+LEFT JOIN Fact_Acct f ON f.Fact_Acct_ID = t.Fact_Acct_ID AND t.LevelNo = 2;

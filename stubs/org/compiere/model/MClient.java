@@ -15,4 +15,18 @@ public class MClient extends PO {
 	public int get_Table_ID() {
 		return 1;
 	}
+
+	// The context's tenant (or a given one), and its language.
+	public static MClient get(Properties ctx) {
+		return get(ctx, org.compiere.util.Env.getAD_Client_ID(ctx));
+	}
+
+	public static MClient get(Properties ctx, int AD_Client_ID) {
+		return new MClient(ctx, AD_Client_ID, null);
+	}
+
+	/** The language of AD_Client.AD_Language where the table has it, else the base language. */
+	public org.compiere.util.Language getLanguage() {
+		return org.compiere.util.Language.getLanguage((String) get_Value("AD_Language"));
+	}
 }

@@ -39,4 +39,34 @@ public class ProcessInfo {
 	public ProcessInfoLog[] getLogs() {
 		return logs.toArray(new ProcessInfoLog[0]);
 	}
+
+	// What reports and the process builder set: the record the process runs for, its instance
+	// (AD_PInstance), how it runs, and the PDF a reporting process leaves.
+	private int tableId;
+	private int recordId;
+	private int instanceId;
+	private boolean batch;
+	private boolean printPreview;
+	private boolean reportingProcess;
+	private java.io.File pdfReport;
+
+	public ProcessInfo(String title, int AD_Process_ID, int AD_Table_ID, int Record_ID, boolean batch) {
+		this(title, AD_Process_ID);
+		setRecord(AD_Table_ID, Record_ID);
+		this.batch = batch;
+	}
+
+	public void setRecord(int AD_Table_ID, int Record_ID) {
+		this.tableId = AD_Table_ID;
+		this.recordId = Record_ID;
+	}
+
+	public int getRecord_ID() { return recordId; }
+	public int getAD_PInstance_ID() { return instanceId; }
+	public void setAD_PInstance_ID(int AD_PInstance_ID) { this.instanceId = AD_PInstance_ID; }
+	public void setIsBatch(boolean batch) { this.batch = batch; }
+	public void setPrintPreview(boolean printPreview) { this.printPreview = printPreview; }
+	public void setReportingProcess(boolean reportingProcess) { this.reportingProcess = reportingProcess; }
+	public java.io.File getPDFReport() { return pdfReport; }
+	public void setPDFReport(java.io.File pdfReport) { this.pdfReport = pdfReport; }
 }

@@ -71,4 +71,25 @@ public abstract class SvrProcess {
 		return value == null || value instanceof Timestamp ? (Timestamp) value
 			: Timestamp.valueOf(LocalDate.parse(value.toString().trim()).atStartOfDay());
 	}
+
+	// The session's tenant and user, text and Y/N parameters, and a log line with only a message.
+	public int getAD_Client_ID() { return org.compiere.util.Env.getAD_Client_ID(ctx); }
+	public int getAD_User_ID() { return org.compiere.util.Env.getAD_User_ID(ctx); }
+
+	public void addLog(String message) {
+		addLog(0, null, null, message);
+	}
+
+	/** The parameter as text, null when it is not given. */
+	protected String getParameterAsString(String name) {
+		Object value = getParameter(name);
+		return value == null ? null : value.toString();
+	}
+
+	/** Whether the parameter is Y (or true). */
+	protected boolean getParameterAsBoolean(String name) {
+		Object value = getParameter(name);
+		if (value instanceof Boolean) return (Boolean) value;
+		return value != null && ("Y".equalsIgnoreCase(value.toString().trim()) || "true".equalsIgnoreCase(value.toString().trim()));
+	}
 }

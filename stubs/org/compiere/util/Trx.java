@@ -78,4 +78,19 @@ public class Trx {
 			throw new DB.DBException(e, "CLOSE");
 		}
 	}
+
+	// A transaction name without prefix, and commit with its failure thrown or not.
+	public static String createTrxName() {
+		return createTrxName("Trx");
+	}
+
+	/** Commits; a failure is thrown when throwException is set, else answered with false. */
+	public boolean commit(boolean throwException) {
+		try {
+			return commit();
+		} catch (DB.DBException e) {
+			if (throwException) throw e;
+			return false;
+		}
+	}
 }

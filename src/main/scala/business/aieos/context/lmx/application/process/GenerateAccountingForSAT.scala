@@ -145,7 +145,7 @@ class GenerateAccountingForSAT extends GenerateAccountingForSATAbstract {
       result <- ZStream.fromZIO(
         mailApi.ApplicationService.sendMail(
           tenant,
-          tenant.requestEmail,
+          tenant.requestEmail.orNull,
           to = user.eMail,
           subject = s"Archivos generados para la contabilidad electrónica generados para ${tenant.name}",
           message = s"Archivos generados ${process.downloadFiles.toList.size}",

@@ -22,8 +22,8 @@ class SystemServicesSpec extends JUnitRunnableSpec {
     "DELETE FROM AD_PrintFormatItem WHERE AD_PrintFormatItem_ID BETWEEN 2300 AND 2399",
     "DELETE FROM AD_PrintFormat WHERE AD_PrintFormat_ID BETWEEN 2200 AND 2299",
     "INSERT INTO AD_PrintFormat (AD_PrintFormat_ID, AD_Client_ID, Name, Description, AD_Table_ID, PrinterName, JasperProcess_ID) VALUES " +
-      "(2201, 2000, 'LMX_Catalogo', 'Account catalog', 2024, 'PDF 2201', NULL), " +
-      "(2202, 2001, 'LMX_Balanza', NULL, 2025, NULL, 2026)",
+      "(2201, 2000, 'SYS_Catalogo', 'Account catalog', 2024, 'PDF 2201', NULL), " +
+      "(2202, 2001, 'SYS_Balanza', NULL, 2025, NULL, 2026)",
     "INSERT INTO AD_PrintFormatItem (AD_PrintFormatItem_ID, AD_PrintFormat_ID, AD_Client_ID, Name, PrintName, PrintNameSuffix) VALUES " +
       "(2301, 2201, 2000, 'Account 2301', 'Account', ':'), (2302, 2201, 2000, 'Balance 2302', NULL, NULL), " +
       "(2303, 2202, 2001, 'Debit 2303', 'Debit 2303', NULL)"
@@ -33,7 +33,7 @@ class SystemServicesSpec extends JUnitRunnableSpec {
     test("the print format service returns the stored print formats for each lookup") {
       for {
         _             <- insertPrintFormats
-        byName        <- printFormatServiceApi.DomainService.getByName("LMX_Catalogo").runCollect
+        byName        <- printFormatServiceApi.DomainService.getByName("SYS_Catalogo").runCollect
         byDescription <- printFormatServiceApi.DomainService.getByDescription(Some("Account catalog")).runCollect
         byId          <- printFormatServiceApi.DomainService.getByPrintFormatId(2202).runCollect
         byPrinterName <- printFormatServiceApi.DomainService.getByPrinterName(Some("PDF 2201")).runCollect
@@ -42,7 +42,7 @@ class SystemServicesSpec extends JUnitRunnableSpec {
       } yield assertTrue(
         byName.map(format => (format.printFormatId, format.tableId, format.printerName)) == Chunk((2201, 2024, Some("PDF 2201"))),
         byDescription.map(_.printFormatId) == Chunk(2201),
-        byId.map(format => (format.name, format.description, format.jasperProcessId)) == Chunk(("LMX_Balanza", None, Some(2026))),
+        byId.map(format => (format.name, format.description, format.jasperProcessId)) == Chunk(("SYS_Balanza", None, Some(2026))),
         byPrinterName.map(_.printFormatId) == Chunk(2201),
         all.map(_.printFormatId).filter(id => id >= 2000 && id < 3000).sorted == Chunk(2201, 2202),
         ofTenant.map(_.printFormatId) == Chunk(2202)
@@ -82,14 +82,14 @@ class SystemServicesSpec extends JUnitRunnableSpec {
       for {
         _        <- insertPrintFormats
         stored   <- printFormatServiceApi.DomainService.getByPrintFormatId(2201).runCollect
-        renamed  <- printFormatServiceApi.DomainService.save(stored.head.copy(name = "LMX_Catalogo 2", printerName = None)).runCollect
+        renamed  <- printFormatServiceApi.DomainService.save(stored.head.copy(name = "SYS_Catalogo 2", printerName = None)).runCollect
         _        <- printFormatServiceApi.DomainService.save(stored.head.copy(printFormatId = 2203, clientId = 2001)).runCollect
         updated  <- printFormatServiceApi.DomainService.getByPrintFormatId(2201).runCollect
         ofTenant <- printFormatServiceApi.DomainService.getAllByTenantId(2001).runCollect
       } yield assertTrue(
-        renamed.map(_.name) == Chunk("LMX_Catalogo 2"),
-        updated.map(format => (format.name, format.printerName)) == Chunk(("LMX_Catalogo 2", None)),
-        ofTenant.map(format => (format.printFormatId, format.name)).sorted == Chunk((2202, "LMX_Balanza"), (2203, "LMX_Catalogo"))
+        renamed.map(_.name) == Chunk("SYS_Catalogo 2"),
+        updated.map(format => (format.name, format.printerName)) == Chunk(("SYS_Catalogo 2", None)),
+        ofTenant.map(format => (format.printFormatId, format.name)).sorted == Chunk((2202, "SYS_Balanza"), (2203, "SYS_Catalogo"))
       )
     }
   ).provideLayerShared(environment) @@ TestAspect.sequential
