@@ -2176,8 +2176,9 @@ CREATE TABLE IF NOT EXISTS T_FinancialReport (
 ALTER TABLE Fact_Acct ADD COLUMN IF NOT EXISTS Description VARCHAR(255);
 
 -- One row per financial report row, with the run's RFC (LMX_Tax of the tenant), year and month (of
--- the C_Period_ID parameter) and SAT request parameters; account rows (LevelNo 1) add the account,
--- its level and parent in the chart, fact rows (LevelNo 2) the fact and its journal (table-record).
+-- the C_Period_ID parameter) and SAT request parameters; with the account of the row (for a line
+-- row, LevelNo 0, the first account among the line's sources), its level and parent in the chart;
+-- fact rows (LevelNo 2) with the fact and its journal (table-record).
 CREATE OR REPLACE VIEW LMX_RV_AccountingSAT AS
 WITH RECURSIVE Account (C_ElementValue_ID, AccountLevel, ParentValue) AS (
   SELECT C_ElementValue_ID, 1, CAST(NULL AS VARCHAR) FROM C_ElementValue WHERE Parent_ID IS NULL
@@ -2198,6 +2199,7 @@ LEFT JOIN AD_PInstance_Para requestType ON requestType.AD_PInstance_ID = t.AD_PI
 LEFT JOIN AD_PInstance_Para orderNo ON orderNo.AD_PInstance_ID = t.AD_PInstance_ID AND orderNo.ParameterName = 'NumOrden'
 LEFT JOIN AD_PInstance_Para procedureNo ON procedureNo.AD_PInstance_ID = t.AD_PInstance_ID AND procedureNo.ParameterName = 'NumTramite'
 LEFT JOIN LMX_Tax tax ON tax.AD_Client_ID = i.AD_Client_ID
-LEFT JOIN C_ElementValue e ON e.C_ElementValue_ID = t.Record_ID AND t.LevelNo > 0
+LEFT JOIN C_ElementValue e ON e.C_ElementValue_ID = CASE WHEN t.LevelNo > 0 THEN t.Record_ID ELSE (SELECT MIN(s.C_ElementValue_ID)
+  FROM PA_ReportSource s WHERE s.PA_ReportLine_ID = t.PA_ReportLine_ID AND s.ElementType = 'AC' AND s.IsActive) END
 LEFT JOIN Account a ON a.C_ElementValue_ID = e.C_ElementValue_ID
 LEFT JOIN Fact_Acct f ON f.Fact_Acct_ID = t.Fact_Acct_ID AND t.LevelNo = 2;

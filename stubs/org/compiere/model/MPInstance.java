@@ -1,5 +1,6 @@
 // Stand-in for the ERP host's process instance (org.compiere.model.MPInstance) over AD_PInstance: one
-// run of a process for a record, with its parameters in AD_PInstance_Para (text, number or date).
+// run of a process for a record, with its parameters in AD_PInstance_Para (text, number or date),
+// saved by the process runner before the process starts.
 package org.compiere.model;
 
 import org.compiere.process.ProcessInfoParameter;

@@ -43,7 +43,7 @@ class ProcessBuilder private (context: Properties) {
     processInfo.setRecord(tableId, recordId)
     processInfo.setIsBatch(batch)
     processInfo.setPrintPreview(printPreview)
-    processInfo.setAD_PInstance_ID(new MPInstance(context, processId, recordId, processInfo.getParameter, trxName).get_ID)
+    processInfo.setAD_PInstance_ID(new MPInstance(context, processId, recordId, processInfo.getParameter, null).get_ID)
     val process = Class.forName(className).getDeclaredConstructor().newInstance().asInstanceOf[SvrProcess]
     process.startProcess(context, processInfo, Option(trxName).map(Trx.get(_, true)).orNull)
     if (processInfo.isError) throw new AdempiereException(processInfo.getSummary)

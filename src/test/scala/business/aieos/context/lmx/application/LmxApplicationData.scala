@@ -11,7 +11,7 @@ import scala.io.Source
  * The rows the lmx application specs read (ids 7500-7999), laid anew: tenant 7500 (organization
  * 7501, user 7502) whose SAT data (LMX_Tax 7504) names partner 7503; periods February (7510) and
  * March 2025 (7511); accounts Activo (7520) over Bancos (7521), and Capital (7522); facts of three
- * journals; the financial report 7560 with its line and columns; the five SAT print formats over
+ * journals; the financial report 7560 with a line per account and its four balance columns; the five SAT print formats over
  * LMX_RV_AccountingSAT with their addendas and stylesheets; print format 7576 over C_ElementValue;
  * GenerateAccountingForSAT as AD_Process 7500. The host's own rows (tenant and user 0, the financial
  * report process 202) are added when missing and never removed.
@@ -66,13 +66,13 @@ object LmxApplicationData {
         |(7542, 7500, 7501, 7530, 7578, 7562, 7521, 500, 0, '2025-03-15', 'Aportación adicional'), (7543, 7500, 7501, 7530, 7578, 7562, 7522, 0, 500, '2025-03-15', 'Aportación adicional'),
         |(7544, 7500, 7501, 7530, 7578, 7563, 7522, 200, 0, '2025-03-20', 'Reembolso de capital'), (7545, 7500, 7501, 7530, 7578, 7563, 7521, 0, 200, '2025-03-20', 'Reembolso de capital')""".stripMargin,
       "INSERT INTO PA_ReportLineSet (PA_ReportLineSet_ID, AD_Client_ID, Name) VALUES (7550, 7500, 'Cuentas SAT')",
-      "INSERT INTO PA_ReportLine (PA_ReportLine_ID, AD_Client_ID, PA_ReportLineSet_ID, Name, SeqNo, LineType) VALUES (7551, 7500, 7550, 'Cuentas', 10, 'S')",
-      "INSERT INTO PA_ReportSource (PA_ReportSource_ID, AD_Client_ID, PA_ReportLine_ID, ElementType, C_ElementValue_ID) VALUES (7552, 7500, 7551, 'AC', 7520), (7553, 7500, 7551, 'AC', 7521), (7554, 7500, 7551, 'AC', 7522)",
-      "INSERT INTO PA_ReportColumnSet (PA_ReportColumnSet_ID, AD_Client_ID, Name) VALUES (7555, 7500, 'Balanza')",
+      "INSERT INTO PA_ReportLine (PA_ReportLine_ID, AD_Client_ID, PA_ReportLineSet_ID, Name, SeqNo, LineType) VALUES (7551, 7500, 7550, 'Activo', 10, 'S'), (7552, 7500, 7550, 'Bancos', 20, 'S'), (7553, 7500, 7550, 'Capital social', 30, 'S')",
+      "INSERT INTO PA_ReportSource (PA_ReportSource_ID, AD_Client_ID, PA_ReportLine_ID, ElementType, C_ElementValue_ID) VALUES (7554, 7500, 7551, 'AC', 7520), (7555, 7500, 7552, 'AC', 7521), (7556, 7500, 7553, 'AC', 7522)",
+      "INSERT INTO PA_ReportColumnSet (PA_ReportColumnSet_ID, AD_Client_ID, Name) VALUES (7564, 7500, 'Balanza')",
       """INSERT INTO PA_ReportColumn (PA_ReportColumn_ID, AD_Client_ID, PA_ReportColumnSet_ID, Name, SeqNo, PAAmountType, PAPeriodType, RelativePeriod) VALUES
-        |(7556, 7500, 7555, 'Saldo inicial', 10, 'B', 'T', -1), (7557, 7500, 7555, 'Debe', 20, 'D', 'P', 0),
-        |(7558, 7500, 7555, 'Haber', 30, 'C', 'P', 0), (7559, 7500, 7555, 'Saldo final', 40, 'B', 'T', 0)""".stripMargin,
-      "INSERT INTO PA_Report (PA_Report_ID, AD_Client_ID, Name, PA_ReportLineSet_ID, PA_ReportColumnSet_ID, Processing, C_AcctSchema_ID, C_Calendar_ID, ListSources, ListTrx) VALUES (7560, 7500, 'Contabilidad electrónica', 7550, 7555, 'N', 7530, 7508, 'N', 'N')",
+        |(7565, 7500, 7564, 'Saldo inicial', 10, 'B', 'T', -1), (7566, 7500, 7564, 'Debe', 20, 'D', 'P', 0),
+        |(7567, 7500, 7564, 'Haber', 30, 'C', 'P', 0), (7568, 7500, 7564, 'Saldo final', 40, 'B', 'T', 0)""".stripMargin,
+      "INSERT INTO PA_Report (PA_Report_ID, AD_Client_ID, Name, PA_ReportLineSet_ID, PA_ReportColumnSet_ID, Processing, C_AcctSchema_ID, C_Calendar_ID, ListSources, ListTrx) VALUES (7560, 7500, 'Contabilidad electrónica', 7550, 7564, 'N', 7530, 7508, 'N', 'N')",
       "INSERT INTO AD_Process (AD_Process_ID, AD_Client_ID, Value, Name, ClassName) VALUES (7500, 7500, 'GenerateAccountingForSAT', 'Contabilidad electrónica', 'business.aieos.context.lmx.application.process.GenerateAccountingForSAT')",
       "INSERT INTO AD_Table (AD_Table_ID, TableName, Name, EntityType) VALUES (7570, 'LMX_RV_AccountingSAT', 'Contabilidad electrónica', 'LMX'), (7577, 'C_ElementValue', 'Cuenta', 'D')",
       "INSERT INTO AD_PrintFormat (AD_PrintFormat_ID, AD_Client_ID, Name, AD_Table_ID) VALUES " +

@@ -80,7 +80,7 @@ class LmxApplicationSpec extends JUnitRunnableSpec {
       )
     },
     test("the addenda service turns a report into the addenda's SAT document with its stored stylesheets") {
-      val report = """<report name="LMX_Balanza"><row><AccountValue>1020</AccountValue><LevelNo>1</LevelNo><Col_0>10</Col_0><Col_1>5</Col_1>
+      val report = """<report name="LMX_Balanza"><row><AccountValue>1020</AccountValue><LevelNo>0</LevelNo><Col_0>10</Col_0><Col_1>5</Col_1>
         |<Col_2>2.5</Col_2><Col_3>12.5</Col_3><RFC>LMX010101AAA</RFC><FiscalYear>2025</FiscalYear><PeriodMonth>3</PeriodMonth></row></report>""".stripMargin
       for {
         addenda     <- addendaServiceApi.DomainService.getByAddendaId(7591).runHead.someOrFailException
