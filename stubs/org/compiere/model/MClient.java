@@ -27,4 +27,13 @@ public class MClient extends PO {
 			subject, message, attachment == null ? java.util.List.of() : java.util.List.of(attachment));
 		return true;
 	}
+
+	public static MClient get(java.util.Properties ctx, int AD_Client_ID) {
+		return new MClient(ctx, AD_Client_ID, null);
+	}
+
+	/** The language of AD_Client.AD_Language where the table has it, else the base language. */
+	public org.compiere.util.Language getLanguage() {
+		return org.compiere.util.Language.getLanguage((String) get_Value("AD_Language"));
+	}
 }

@@ -17,7 +17,7 @@ public class DefaultNotifier extends QueueManager {
 	private String description;
 	private int userId;
 	private final List<File> attachments = new ArrayList<>();
-	private final List<Integer> recipients = new ArrayList<>();
+	private final List<String> recipients = new ArrayList<>();
 
 	public DefaultNotifier clearMessage() {
 		applicationType = null;
@@ -55,14 +55,23 @@ public class DefaultNotifier extends QueueManager {
 	}
 
 	public void addRecipient(int AD_User_ID) {
-		recipients.add(AD_User_ID);
+		recipients.add(MailFolder.userEMail(AD_User_ID));
+	}
+
+	/** A recipient user at the given address. */
+	public void addRecipient(int AD_User_ID, String account) {
+		recipients.add(account);
+	}
+
+	public String getText() {
+		return text;
 	}
 
 	/** Delivers the message to every recipient. */
 	public void addToQueue() {
 		String from = MailFolder.userEMail(userId);
 		if (from == null) from = (String) MClient.get(getCtx()).get_Value("RequestEMail");
-		for (int recipient : recipients)
-			MailFolder.leave(from, MailFolder.userEMail(recipient), description, text, attachments);
+		for (String recipient : recipients)
+			MailFolder.leave(from, recipient, description, text, attachments);
 	}
 }
