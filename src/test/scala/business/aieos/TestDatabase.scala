@@ -15,4 +15,14 @@ object TestDatabase {
     try statements.foreach(statement => connection.createStatement().execute(statement))
     finally connection.close()
   }
+
+  /** The rows of a query, each as its columns' text. */
+  def rows(sql: String): Task[List[List[String]]] = ZIO.attemptBlocking {
+    val connection = DriverManager.getConnection(url, "aieos", "aieos")
+    try {
+      val rs = connection.createStatement().executeQuery(sql)
+      Iterator.continually(rs.next()).takeWhile(identity)
+        .map(_ => (1 to rs.getMetaData.getColumnCount).map(i => String.valueOf(rs.getObject(i))).toList).toList
+    } finally connection.close()
+  }
 }

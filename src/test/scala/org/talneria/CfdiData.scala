@@ -66,15 +66,6 @@ object CfdiData {
           + "(8003, 8000, 'MoneyLaunderingReport', 'Money Laundering Prevention Report', 'org.talneria.context.lmx.process.GenerateMoneyLaunderingPreventionReport')"
       ) ++ rows: _*)
 
-  /** The rows of a query, each as its columns' text. */
-  def rows(sql: String): Task[List[List[String]]] = ZIO.attemptBlocking {
-    val connection = DriverManager.getConnection(TestDatabase.url, "aieos", "aieos")
-    try {
-      val rs = connection.createStatement().executeQuery(sql)
-      Iterator.continually(rs.next()).takeWhile(identity)
-        .map(_ => (1 to rs.getMetaData.getColumnCount).map(i => String.valueOf(rs.getObject(i))).toList).toList
-    } finally connection.close()
-  }
 
   /** Runs one statement whose parameters are the given values (for binary data). */
   def insert(sql: String, values: Any*): Task[Unit] = ZIO.attemptBlocking {

@@ -4,7 +4,6 @@ import business.aieos.TestDatabase
 import org.compiere.util.Env
 import zio.{Task, ZIO}
 
-import java.sql.DriverManager
 import java.util.Properties
 
 /**
@@ -32,13 +31,4 @@ object HostData {
           + "(6001, 6000, 'CreateCommissionPayments', 'Create Commission Payments', 'org.talneria.process.CreateCommissionPayments')"
       ) ++ rows: _*)
 
-  /** The rows of a query, each as its columns' text. */
-  def rows(sql: String): Task[List[List[String]]] = ZIO.attemptBlocking {
-    val connection = DriverManager.getConnection(TestDatabase.url, "aieos", "aieos")
-    try {
-      val rs = connection.createStatement().executeQuery(sql)
-      Iterator.continually(rs.next()).takeWhile(identity)
-        .map(_ => (1 to rs.getMetaData.getColumnCount).map(i => String.valueOf(rs.getObject(i))).toList).toList
-    } finally connection.close()
-  }
 }

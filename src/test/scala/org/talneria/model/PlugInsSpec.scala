@@ -1,5 +1,6 @@
 package org.talneria.model
 
+import business.aieos.TestDatabase
 import org.adempiere.core.domains.models.I_C_Invoice
 import org.compiere.acct.{Doc, Fact}
 import org.compiere.model.{GridField, GridTab, MAcctSchema, MAllocationHdr, MInvoice, MPayment}
@@ -30,14 +31,14 @@ class PlugInsSpec extends JUnitRunnableSpec {
           payment.processIt(MPayment.DOCACTION_Complete)
           payment.saveEx()
         }
-        paidBefore <- HostData.rows("SELECT IsPaid, C_Project_ID FROM C_Invoice WHERE C_Invoice_ID=6201")
+        paidBefore <- TestDatabase.rows("SELECT IsPaid, C_Project_ID FROM C_Invoice WHERE C_Invoice_ID=6201")
         _ <- ZIO.attemptBlocking {
           val audit = new MWFEventAudit(HostData.context, 6203, null)
           audit.set_ValueOfColumn(MWFEventAudit.COLUMNNAME_WFState, "CA")
           audit.saveEx()
         }
-        invoice     <- HostData.rows("SELECT DocStatus, IsPaid, Description FROM C_Invoice WHERE C_Invoice_ID=6201")
-        allocations <- HostData.rows("SELECT h.DocStatus, l.C_Payment_ID, l.Amount FROM C_AllocationHdr h JOIN C_AllocationLine l ON l.C_AllocationHdr_ID=h.C_AllocationHdr_ID WHERE l.C_Invoice_ID=6201")
+        invoice     <- TestDatabase.rows("SELECT DocStatus, IsPaid, Description FROM C_Invoice WHERE C_Invoice_ID=6201")
+        allocations <- TestDatabase.rows("SELECT h.DocStatus, l.C_Payment_ID, l.Amount FROM C_AllocationHdr h JOIN C_AllocationLine l ON l.C_AllocationHdr_ID=h.C_AllocationHdr_ID WHERE l.C_Invoice_ID=6201")
       } yield assertTrue(
         paidBefore == List(List("true", "6500")),
         invoice == List(List("VO", "false", "Sin presupuesto")),
@@ -61,8 +62,8 @@ class PlugInsSpec extends JUnitRunnableSpec {
           allocationFact.createLine(1181, 0, BigDecimal.ZERO, new BigDecimal("16"))
           Doc.post(schema, allocation, java.util.List.of(allocationFact))
         }
-        invoiceLines    <- HostData.rows("SELECT Account_ID, AmtAcctDr, AmtAcctCr FROM Fact_Acct WHERE Record_ID=6201 ORDER BY Fact_Acct_ID")
-        allocationLines <- HostData.rows("SELECT Account_ID, AmtAcctDr, AmtAcctCr FROM Fact_Acct WHERE Record_ID=6204 ORDER BY Fact_Acct_ID")
+        invoiceLines    <- TestDatabase.rows("SELECT Account_ID, AmtAcctDr, AmtAcctCr FROM Fact_Acct WHERE Record_ID=6201 ORDER BY Fact_Acct_ID")
+        allocationLines <- TestDatabase.rows("SELECT Account_ID, AmtAcctDr, AmtAcctCr FROM Fact_Acct WHERE Record_ID=6204 ORDER BY Fact_Acct_ID")
       } yield assertTrue(
         invoiceLines.map(_.head) == List("6000", "6190", "2100"),
         allocationLines == List(List("1020", "116", "0"), List("1100", "0", "116"), List("1190", "16", "0"), List("1181", "0", "16"),

@@ -1,5 +1,6 @@
 package org.talneria.process
 
+import business.aieos.TestDatabase
 import org.talneria.HostData
 import org.talneria.services.dsl.ProcessBuilder
 import zio.ZIO
@@ -27,7 +28,7 @@ class CreatePaymentsSpec extends JUnitRunnableSpec {
 
   def refusal(processId: Int, paymentId: Int) = run(processId, paymentId).flip.map(_.getMessage)
 
-  def createdFrom(paymentId: Int) = HostData.rows(
+  def createdFrom(paymentId: Int) = TestDatabase.rows(
     s"SELECT IsReceipt, C_BankAccount_ID, C_Charge_ID, C_BPartner_ID, PayAmt, DocStatus FROM C_Payment WHERE Orig_TrxID='$paymentId' ORDER BY IsReceipt")
 
   def spec = suite("payment processes")(

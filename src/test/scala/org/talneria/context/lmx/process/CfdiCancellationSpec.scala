@@ -64,8 +64,8 @@ class CfdiCancellationSpec extends JUnitRunnableSpec {
       for {
         info    <- cancelInvoice("02")
         signed  <- ZIO.attemptBlocking(Files.readString(signedRequest.toPath)).ensuring(ZIO.succeed(signedRequest.delete()))
-        invoice <- CfdiData.rows("SELECT DocStatus FROM C_Invoice WHERE C_Invoice_ID=8100")
-        cfdi    <- CfdiData.rows("SELECT MotivoDeCancelacion, IsCancelled FROM LMX_Document WHERE LMX_Document_ID=8100")
+        invoice <- TestDatabase.rows("SELECT DocStatus FROM C_Invoice WHERE C_Invoice_ID=8100")
+        cfdi    <- TestDatabase.rows("SELECT MotivoDeCancelacion, IsCancelled FROM LMX_Document WHERE LMX_Document_ID=8100")
       } yield assertTrue(
         info.getSummary == "@Ok@", invoice == List(List("RE")), cfdi == List(List("02", "false")),
         signed.contains(s"""UUID="$invoiceUuid""""), signed.contains("""Motivo="02""""), signed.contains("<ds:SignatureValue>"),
@@ -79,7 +79,7 @@ class CfdiCancellationSpec extends JUnitRunnableSpec {
         authentication <- refusal("02", "UPDATE LMX_VendorService SET Password='otra' WHERE LMX_VendorService_ID=8000")
         permission     <- refusal("02", "UPDATE LMX_VendorService SET Password='pac-8000' WHERE LMX_VendorService_ID=8000",
                             "UPDATE LMX_Document SET TaxID='XAXX010101000' WHERE LMX_Document_ID=8100")
-        invoice        <- CfdiData.rows("SELECT DocStatus FROM C_Invoice WHERE C_Invoice_ID=8100")
+        invoice        <- TestDatabase.rows("SELECT DocStatus FROM C_Invoice WHERE C_Invoice_ID=8100")
       } yield assertTrue(
         validation == "error de validación en la petición Bad Request", authentication == "error de autenticación",
         permission == "error de permisos", invoice == List(List("CO")))
@@ -89,7 +89,7 @@ class CfdiCancellationSpec extends JUnitRunnableSpec {
       for {
         _        <- ZIO.attemptBlocking(Console.withOut(new PrintStream(out, true))(CancelBatchPaymentCFDIs.main(Array())))
                       .ensuring(ZIO.succeed(Env.setCtx(CfdiData.context)))
-        payments <- CfdiData.rows("SELECT p.C_Payment_ID, p.DocStatus, d.IsCancelled FROM C_Payment p LEFT JOIN LMX_Document d ON d.AD_Table_ID=5 AND d.Record_ID=p.C_Payment_ID WHERE p.AD_Client_ID=8000 ORDER BY 1")
+        payments <- TestDatabase.rows("SELECT p.C_Payment_ID, p.DocStatus, d.IsCancelled FROM C_Payment p LEFT JOIN LMX_Document d ON d.AD_Table_ID=5 AND d.Record_ID=p.C_Payment_ID WHERE p.AD_Client_ID=8000 ORDER BY 1")
       } yield assertTrue(
         out.toString.linesIterator.toList == List("No Pagos a Anular :2 ", " Id de Pago 8200 ", " Id de Pago 8201 ", "Cancelando el Pago con Id : 8200 ", "Cancelando el Pago con Id : 8201 "),
         payments == List(List("8200", "RE", "true"), List("8201", "RE", "true"), List("8202", "CO", "false"), List("8203", "DR", "null")))

@@ -101,7 +101,7 @@ class CfdiReportsSpec extends JUnitRunnableSpec {
         info   <- run(8003, "DateReport" -> "2025-03-31", "C_BPartner_ID" -> 8004, "IsSimulation" -> "N")
         xml    <- ZIO.attemptBlocking(XML.loadFile(report)).ensuring(ZIO.succeed(report.delete()))
         mails  <- CfdiData.mails
-        cfdi   <- CfdiData.rows("SELECT IsProcessed FROM LMX_Document WHERE LMX_Document_ID=8300")
+        cfdi   <- TestDatabase.rows("SELECT IsProcessed FROM LMX_Document WHERE LMX_Document_ID=8300")
       } yield assertTrue(
         info.getSummary == "@Generate@ Prevension_de_lavado_de_dinero_20253.xml",
         (xml \ "informe" \ "mes_reportado").text == "20253", (xml \\ "clave_sujeto_obligado").text == "AAA010101AAA",
@@ -121,8 +121,8 @@ class CfdiReportsSpec extends JUnitRunnableSpec {
     test("ValidateTaxesBasedOnCFDI brings the invoice's tax rows and totals in line with the taxes of its CFDI") {
       for {
         _       <- ZIO.attemptBlocking(new ValidateTaxesBasedOnCFDI(new MInvoice(CfdiData.context, 8400, null)).updateTaxAmount())
-        taxes   <- CfdiData.rows("SELECT C_Tax_ID, TaxBaseAmt, TaxAmt FROM C_InvoiceTax WHERE C_Invoice_ID=8400 ORDER BY 1")
-        invoice <- CfdiData.rows("SELECT TotalLines, GrandTotal FROM C_Invoice WHERE C_Invoice_ID=8400")
+        taxes   <- TestDatabase.rows("SELECT C_Tax_ID, TaxBaseAmt, TaxAmt FROM C_InvoiceTax WHERE C_Invoice_ID=8400 ORDER BY 1")
+        invoice <- TestDatabase.rows("SELECT TotalLines, GrandTotal FROM C_Invoice WHERE C_Invoice_ID=8400")
       } yield assertTrue(
         taxes == List(List("8400", "1500.00", "240.00"), List("8401", "1500.00", "-150.00")), invoice == List(List("1500", "1590.00")))
     },
@@ -130,8 +130,8 @@ class CfdiReportsSpec extends JUnitRunnableSpec {
       for {
         _       <- TestDatabase.execute(s"UPDATE LMX_Document SET CFDIXML='${cfdi(false)}' WHERE LMX_Document_ID=8400")
         _       <- ZIO.attemptBlocking(new ValidateTaxesBasedOnCFDI(new MInvoice(CfdiData.context, 8400, null)).updateTaxAmount())
-        taxes   <- CfdiData.rows("SELECT TaxBaseAmt, TaxAmt FROM C_InvoiceTax WHERE C_Invoice_ID=8400 ORDER BY 1")
-        invoice <- CfdiData.rows("SELECT TotalLines, GrandTotal FROM C_Invoice WHERE C_Invoice_ID=8400")
+        taxes   <- TestDatabase.rows("SELECT TaxBaseAmt, TaxAmt FROM C_InvoiceTax WHERE C_Invoice_ID=8400 ORDER BY 1")
+        invoice <- TestDatabase.rows("SELECT TotalLines, GrandTotal FROM C_Invoice WHERE C_Invoice_ID=8400")
       } yield assertTrue(taxes == List(List("0", "0"), List("0", "0")), invoice == List(List("0", "0")))
     }
   ) @@ TestAspect.before(rows) @@ TestAspect.sequential
