@@ -2,6 +2,7 @@ package business.aieos.context.payment.infrastructure.domain.repositories.paySel
 
 import business.aieos.context.kernel.application.services.contextServiceApi.{Service as ContextService}
 import io.getquill.*
+import io.getquill.context.ZioJdbc.*
 import io.getquill.context.qzio.ZioJdbcContext
 
 import javax.sql.DataSource
