@@ -137,7 +137,7 @@ class GenerateMoneyLaunderingPreventionReport extends GenerateMoneyLaunderingPre
           )
         }
       case None =>
-        new AdempiereException("No existe socio para la compañia configurado")
+        throw new AdempiereException("No existe socio para la compañia configurado")
     }
 
     //Marcamos como procesados todos los documentos donativos

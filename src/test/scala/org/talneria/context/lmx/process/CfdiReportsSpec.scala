@@ -111,12 +111,13 @@ class CfdiReportsSpec extends JUnitRunnableSpec {
           List(("Subject: Archivo XML Prevensión de lavado de dinero del mes de 20253", List(report.getName))),
         cfdi == List(List("true")))
     },
-    test("GenerateMoneyLaunderingPreventionReport writes and mails nothing when the tenant has no partner for cash transactions") {
+    test("GenerateMoneyLaunderingPreventionReport stops, writing, mailing and marking nothing, when the tenant has no partner for cash transactions") {
       for {
-        _     <- TestDatabase.execute("DELETE FROM AD_ClientInfo WHERE AD_Client_ID=8000")
-        info  <- run(8003, "DateReport" -> "2025-03-31", "C_BPartner_ID" -> 8004, "IsSimulation" -> "N")
-        mails <- CfdiData.mails
-      } yield assertTrue(info.getSummary == "@Generate@ Prevension_de_lavado_de_dinero_20253.xml", !report.exists, mails.isEmpty)
+        _         <- TestDatabase.execute("DELETE FROM AD_ClientInfo WHERE AD_Client_ID=8000")
+        error     <- run(8003, "DateReport" -> "2025-03-31", "C_BPartner_ID" -> 8004, "IsSimulation" -> "N").flip
+        mails     <- CfdiData.mails
+        processed <- TestDatabase.rows("SELECT LMX_Document_ID FROM LMX_Document WHERE AD_Client_ID=8000 AND IsProcessed")
+      } yield assertTrue(error.getMessage == "No existe socio para la compañia configurado", !report.exists, mails.isEmpty, processed.isEmpty)
     },
     test("ValidateTaxesBasedOnCFDI brings the invoice's tax rows and totals in line with the taxes of its CFDI") {
       for {
