@@ -23,11 +23,11 @@ object GenerateClassModelCase extends ZIOAppDefault:
 
   /** - Run  */
   override def run: ZIO[Environment & (ZIOAppArgs & Scope), Any, Any] =
-    // Failures of the program are logged in the error branch rather than passed on as the effect's
-    // error.
+    // Failures of the program are logged in the error branch and then passed on as the effect's
+    // error, so the run ends with a failure exit code.
     program.provideLayer(GenerateClassLayer.applicationLayers).foldZIO(
       e => {
-        ZIO.logError(s"Execution failed with $e").exitCode
+        ZIO.logError(s"Execution failed with $e") *> ZIO.fail(e)
       },
       _ => {
         ZIO.logInfo(s"Finished successfully   ").exitCode
@@ -134,11 +134,10 @@ import  business.aieos.context.kernel.domain.ubiquitouslanguage.*
         val caseClassModelAttributesBuffer = new StringBuilder()
         attributes.foreach {
           attribute =>
-            // The first parameter is found by comparing names, not positions, so attribute names
-            // must be unique in the list. If a later attribute shares the first one's name, "(" is
-            // written again, and a repeat of the last name closes the list early. With no
-            // attributes the loop body never runs and no parameter list is written.
-            if (attributes.head.name == attribute.name) {
+            // The first and last parameters are found by reference to the head and last elements
+            // of the list. With no attributes the loop body never runs and no parameter list is
+            // written.
+            if (attributes.head eq attribute) {
               caseClassModelAttributesBuffer.append("(").append("\n")
             }
             val attributeName = getCamelCase(getAttributeCamelCaseUnderscore(attribute.attributeName))
@@ -146,7 +145,7 @@ import  business.aieos.context.kernel.domain.ubiquitouslanguage.*
             //- Map Type
             val attributeType = DisplayType.getType(attribute.attributeName,attribute.referenceId,attribute.referenceValueId,attribute.defaultValue,attribute.isMandatory)
             caseClassModelAttributesBuffer.append(attributeType)
-            if (attributes.last.name != attribute.name) {
+            if (attributes.last ne attribute) {
               caseClassModelAttributesBuffer.append(s", //${attribute.attributeName} - ${attribute.name} - ${attribute.description.getOrElse("")}").append("\n")
             } else {
               // The last case class parameter keeps its trailing comma. Scala accepts this because
@@ -221,7 +220,7 @@ import  business.aieos.context.kernel.domain.ubiquitouslanguage.*
         objectModelAttributesBuffer.append("\tdef create")
         attributes.foreach {
           attribute =>
-            if (attributes.head.name == attribute.name) {
+            if (attributes.head eq attribute) {
               objectModelAttributesBuffer.append("(\n")
             }
             val attributeName = getCamelCase(getAttributeCamelCaseUnderscore(attribute.attributeName))
@@ -229,7 +228,7 @@ import  business.aieos.context.kernel.domain.ubiquitouslanguage.*
             // Map Type
             val attributeType = DisplayType.getType(attribute.attributeName, attribute.referenceId, attribute.referenceValueId, attribute.defaultValue, attribute.isMandatory)
             objectModelAttributesBuffer.append(attributeType)
-            if (attributes.last.name != attribute.name) {
+            if (attributes.last ne attribute) {
               objectModelAttributesBuffer.append(s", //${attribute.attributeName} - ${attribute.name} - ${attribute.description.getOrElse("")}").append("\n")
             } else {
               // Unlike the case class, the last parameter of create gets no comma before its line
@@ -244,12 +243,12 @@ import  business.aieos.context.kernel.domain.ubiquitouslanguage.*
         attributes.foreach {
           attribute =>
             val attributeName = getCamelCase(getAttributeCamelCaseUnderscore(attribute.attributeName))
-            if (attributes.head.name == attribute.name) {
+            if (attributes.head eq attribute) {
               objectModelAttributesBuffer.append("(\n")
             }
             objectModelAttributesBuffer.append("\t\t\t")
             objectModelAttributesBuffer.append(s"$attributeName")
-            if (attributes.last.name != attribute.name) {
+            if (attributes.last ne attribute) {
               objectModelAttributesBuffer.append(s", //${attribute.attributeName} - ${attribute.name} - ${attribute.description.getOrElse("")}").append("\n")
             } else {
               // ")" is appended before the "//" text so that the line comment does not swallow the

@@ -4,7 +4,7 @@ import business.aieos.TestDatabase
 import business.aieos.context.dictionary.domain.exeptions.EntityTypeNotFound
 import zio.test.*
 import zio.test.junit.JUnitRunnableSpec
-import zio.ZIO
+import zio.{Chunk, Scope, ZIO, ZIOAppArgs, ZLayer}
 
 import java.nio.file.{Files, Paths}
 import scala.jdk.CollectionConverters.*
@@ -145,11 +145,13 @@ class GeneratorsSpec extends JUnitRunnableSpec {
         live.contains("case class Live(projectDomainService: projectServiceApi.DomainService)")
       )
     },
-    test("without the entity type a generator fails with EntityTypeNotFound") {
+    test("without the entity type a generator fails with EntityTypeNotFound, and so does its run") {
       for {
         _ <- TestDatabase.execute("DELETE FROM AD_EntityType WHERE AD_EntityType_ID = 5000")
         exit <- GenerateClassModelCase.program.exit
-      } yield assert(exit)(Assertion.fails(Assertion.isSubtype[EntityTypeNotFound](Assertion.anything)))
+        run <- GenerateClassModelCase.run.provide(ZLayer.succeed(ZIOAppArgs(Chunk.empty)), Scope.default).exit
+      } yield assert(exit)(Assertion.fails(Assertion.isSubtype[EntityTypeNotFound](Assertion.anything))) &&
+        assert(run)(Assertion.fails(Assertion.isSubtype[EntityTypeNotFound](Assertion.anything)))
     }
   ).provideLayerShared(GenerateClassLayer.applicationLayers) @@ TestAspect.sequential @@
     TestAspect.beforeAll(dictionary.orDie) @@ TestAspect.afterAll(cleanUp)
