@@ -103,6 +103,6 @@ object GenerateClassModelMapping extends ZIOAppDefault:
     program
       .provideLayer(GenerateClassLayer.applicationLayers)
       .foldZIO(
-        error => ZIO.logError(s"Execution failed with $error").exitCode,
+        error => ZIO.logError(s"Execution failed with $error") *> ZIO.fail(error),
         success => ZIO.logInfo(s"Finished successfully   ").exitCode
        )
