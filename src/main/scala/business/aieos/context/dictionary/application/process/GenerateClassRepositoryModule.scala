@@ -22,10 +22,10 @@ object GenerateClassRepositoryModule extends ZIOAppDefault {
   val directoryMapping = s"${GenerateClassModel.directory}/${GenerateClassModel.context}/infrastructure/domain/repositories/"
 
   def run: ZIO[GenerateClassRepositoryModule.Environment with ZIOAppArgs with zio.Scope, Any, Any] =
-    // Both fold branches end in a log effect that succeeds, so exitCode gives success even when
-    // program failed; only the log line shows the failure.
+    // The failure branch logs the error and fails again, so the process exit status shows whether
+    // program failed.
     program.provideLayer(GenerateClassLayer.applicationLayers).foldZIO(
-      e => ZIO.logError(s"Execution failed with $e").exitCode,
+      e => ZIO.logError(s"Execution failed with $e") *> ZIO.fail(e),
       _ => ZIO.logInfo(s"Finished successfully   ").exitCode
     )
 
