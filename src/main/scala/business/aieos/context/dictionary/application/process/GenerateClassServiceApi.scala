@@ -78,15 +78,15 @@ object GenerateClassServiceApi extends zio.ZIOAppDefault {
 
   /**
    * The Service Module generation starts only after this program succeeds. Failures from either
-   * stage are logged and turned into an exit code instead of being rethrown.
+   * stage are logged and then rethrown, so the run exits with a failure status.
    */
   override def run: ZIO[Environment & (ZIOAppArgs & Scope), Any, Any] = {
     program.provideLayer(applicationLayers)
       .foldZIO(
-        failure = throwable => ZIO.logError(s"Execution failed with $throwable").exitCode,
+        failure = throwable => ZIO.logError(s"Execution failed with $throwable") *> ZIO.fail(throwable),
         success = _ => GenerateClassServiceModule.program.provideLayer(applicationLayers)
           .foldZIO(
-            failure = throwable => ZIO.logError(s"Execution failed with $throwable").exitCode,
+            failure = throwable => ZIO.logError(s"Execution failed with $throwable") *> ZIO.fail(throwable),
             success = _ => ZIO.logInfo(s"Finished successfully   ").exitCode))
   }
   /**
