@@ -19,11 +19,11 @@ object GenerateGrpcProtoMessage extends ZIOAppDefault {
   "/business.aieos." + GenerateClassModel.context + "/src/main/protobuf/"
 
   override def run: ZIO[Environment with ZIOAppArgs with Scope, Any, Any] = {
-    // Both branches only log and then map to an exit code. Because the logging effects do not
-    // fail, a failed generation still ends with a success exit code.
+    // Both branches log. A failed generation is failed again after logging, so the process ends
+    // with a failure exit code.
     program.provideLayer(GenerateClassLayer.applicationLayers)
       .foldZIO(
-        failure = e => ZIO.logError(s"Execution failed with $e").exitCode,
+        failure = e => ZIO.logError(s"Execution failed with $e") *> ZIO.fail(e),
         success = _ => ZIO.logInfo(s"Finished successfully   ").exitCode
       )
   }
@@ -77,7 +77,7 @@ object GenerateGrpcProtoMessage extends ZIOAppDefault {
          |syntax = "proto3";
          |
          |option java_multiple_files = true;
-         |option java_package = " business.aieos.context.$context.infrastructure.services";
+         |option java_package = "business.aieos.context.$context.infrastructure.services";
          |
          |package $context;
          |

@@ -126,6 +126,7 @@ class GeneratorsSpec extends JUnitRunnableSpec {
         proto <- ZIO.attempt(Files.readString(Paths.get(GenerateGrpcProtoMessage.directoryModel + "project.proto")))
       } yield assertTrue(
         proto.contains("message Project\n{\n"),
+        proto.contains("option java_package = \"business.aieos.context.project.infrastructure.services\";"),
         proto.contains("\t\tID\t\t\t\tproject_id  = 1;"),
         proto.contains("\t\tYesNo\t\t\t\tis_active  = 5;"),
         proto.contains("\t\tDate\t\t\t\tdate_contract  = 7;"),
