@@ -15,9 +15,9 @@ object GenerateGrpcServiceImplementation extends ZIOAppDefault:
 
   override def run: ZIO[Environment & (ZIOAppArgs & Scope), Any, Any] =
     program.provideLayer(GenerateClassLayer.applicationLayers).foldZIO(
-      e => ZIO.logError(s"Execution failed with $e").exitCode
+      e => ZIO.logError(s"Execution failed with $e") *> ZIO.fail(e)
       , _ => GenerateGrpcServiceModule.program.provideLayer(GenerateClassLayer.applicationLayers).foldZIO(
-        throwable => ZIO.logError(s"Execution failed with $throwable").exitCode
+        throwable => ZIO.logError(s"Execution failed with $throwable") *> ZIO.fail(throwable)
         , _ => ZIO.logInfo(s"Finished successfully   ").exitCode))
 
   val program: ZIO[services.entityTypeServiceApi.DomainService & services.entityServiceApi.DomainService & (services.attributeServiceApi.DomainService & Scope), Throwable, Unit] =
@@ -122,16 +122,15 @@ object GenerateGrpcServiceImplementation extends ZIOAppDefault:
                    |    ] =
                    |      ${entityNameCamel}ServiceApi.DomainService.getBy${attributeName.capitalize}(request.$attributeName)
                    |        .runHead
+                   |        .some
                    |        .mapBoth(
                    |           _ => new StatusException(Status.NOT_FOUND),
-                   |          maybe$entityName => {
-                   |            val $entityNameCamel = maybe$entityName.get
+                   |          $entityNameCamel =>
                    |            ${entityName}Response(
                    |              Option(
                    |                ~>($entityNameCamel)
                    |              )
                    |            )
-                   |          }
                    |        ).provideEnvironment(ZEnvironment(${entityNameCamel}DomainService))
                    |""".stripMargin)
             }
