@@ -16,7 +16,7 @@ trait Implementation extends Service:
         case None => ZIO.fail(new Exception("No exist config file application.yaml"))
       }
       // Errors opening the file become a failed Task here.
-      configProvider <- ZIO.attempt(YamlConfigProvider.fromYamlReader(scala.io.Source.fromFile(configFile).reader()))
+      configProvider <- ZIO.acquireReleaseWith(ZIO.attempt(scala.io.Source.fromFile(configFile)))(source => ZIO.succeed(source.close()))(source => ZIO.attempt(YamlConfigProvider.fromYamlReader(source.reader())))
       _ <- ZIO.log("Configuration  Provider Load")
       // Missing or mistyped keys fail the load.
       databaseConfig <- configProvider.load(deriveConfig[DatabaseConfig])
