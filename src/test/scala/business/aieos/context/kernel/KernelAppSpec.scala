@@ -3,6 +3,8 @@ package business.aieos.context.kernel
 import business.aieos.TestDatabase
 import business.aieos.context.kernel.application.kernelApp
 import business.aieos.context.kernel.domain.services.{organizationServiceApi, tenantServiceApi}
+import business.aieos.context.kernel.infrastructure.database.databaseConfigProviderApi.DatabaseConfig
+import business.aieos.context.kernel.infrastructure.database.databaseProviderModule
 import zio.Chunk
 import zio.test.*
 import zio.test.junit.JUnitRunnableSpec
@@ -27,6 +29,11 @@ class KernelAppSpec extends JUnitRunnableSpec {
         organization.map(o => (o.name, o.clientId)) == Chunk(("Org B", 901)),
         organizations.map(_.name).sorted == Chunk("Org A", "Org B")
       )
+    },
+    test("the connection settings keep a password with comment and quote characters whole") {
+      val config = DatabaseConfig("PostgreSQL", "localhost", 5432, "aieos", "aieos", "se#cre\"t")
+      for (jdbcContextConfig <- databaseProviderModule.Live(Some(config), None).getJdbcContextConfig)
+        yield assertTrue(jdbcContextConfig.config.getString("dataSource.password") == "se#cre\"t")
     }
   ).provideLayerShared(kernelApp.environment)
 }

@@ -2,7 +2,7 @@ package business.aieos.context.kernel.infrastructure.database.databaseProviderMo
 
 import business.aieos.context.kernel.infrastructure.database.databaseConfigProviderApi.DatabaseConfig
 import business.aieos.context.kernel.infrastructure.database.databaseProviderApi.Service
-import com.typesafe.config.ConfigFactory
+import com.typesafe.config.{ConfigFactory, ConfigUtil}
 import io.getquill.*
 import io.getquill.context.qzio.ZioJdbcContext
 import zio.{Ref, Task, UIO, ZIO}
@@ -39,11 +39,11 @@ trait Implementation extends Service:
                case "PostgreSQL" => ConfigFactory.parseString(
                  s"""
                                                           |dataSourceClassName=org.postgresql.ds.PGSimpleDataSource
-                                                          |dataSource.user=${config.user}
-                                                          |dataSource.password=${config.password}
-                                                          |dataSource.databaseName=${config.database}
+                                                          |dataSource.user=${ConfigUtil.quoteString(config.user)}
+                                                          |dataSource.password=${ConfigUtil.quoteString(config.password)}
+                                                          |dataSource.databaseName=${ConfigUtil.quoteString(config.database)}
                                                           |dataSource.portNumber=${config.port}
-                                                          |dataSource.serverName=${config.host}
+                                                          |dataSource.serverName=${ConfigUtil.quoteString(config.host)}
                                                           |connectionTimeout = 30000
                                                           |maximumPoolSize = 6
                                                           |leakDetectionThreshold = 1000
@@ -52,11 +52,11 @@ trait Implementation extends Service:
                case "Oracle" => ConfigFactory.parseString(
                  s"""
                                                       |dataSourceClassName=org.postgresql.ds.PGSimpleDataSource
-                                                      |dataSource.user=${config.user}
-                                                      |dataSource.password=${config.password}
-                                                      |dataSource.databaseName=${config.database}
+                                                      |dataSource.user=${ConfigUtil.quoteString(config.user)}
+                                                      |dataSource.password=${ConfigUtil.quoteString(config.password)}
+                                                      |dataSource.databaseName=${ConfigUtil.quoteString(config.database)}
                                                       |dataSource.portNumber=${config.port}
-                                                      |dataSource.serverName=${config.host}
+                                                      |dataSource.serverName=${ConfigUtil.quoteString(config.host)}
                                                       |connectionTimeout = 30000
                                                       |maximumPoolSize = 6
                                                       |leakDetectionThreshold = 1000
