@@ -1,5 +1,6 @@
 package business.aieos.context.lmx.application
 
+import business.aieos.TestDatabase
 import business.aieos.context.kernel.application.services.contextServiceModule
 import business.aieos.context.kernel.domain.entities.Tenant
 import business.aieos.context.kernel.infrastructure.database.databaseProviderModule
@@ -55,15 +56,17 @@ class LmxApplicationSpec extends JUnitRunnableSpec {
     try new String(zip.getInputStream(zip.getEntry(s"$name.xml")).readAllBytes, "UTF-8") finally zip.close()
   }
 
+  def generateAccounting = ZIO.attemptBlocking {
+    Seq("C_Period_ID=7511", "PA_Report_ID=7560", "TipoSolicitud=AF", "NumOrden=ABC6912345/25", "IsExportedElementValue=Y",
+      "IsExportedBalanceSheet=Y", "IsExportedJournal=Y", "IsExportedAuxiliaryCFDI=N", "IsExportedAuxiliaryAccount=Y")
+      .map(_.split("=")).foldLeft(ProcessBuilder.create(LmxApplicationData.context).process(7500))((builder, p) => builder.withParameter(p(0), p(1)))
+      .execute(null)
+  }
+
   def spec = suite("lmx application")(
     test("GenerateAccountingForSAT, run by its AD_Process row, zips the SAT files its flags select from the report's accounts and facts, and mails them") {
       for {
-        processInfo <- ZIO.attemptBlocking {
-          Seq("C_Period_ID=7511", "PA_Report_ID=7560", "TipoSolicitud=AF", "NumOrden=ABC6912345/25", "IsExportedElementValue=Y",
-            "IsExportedBalanceSheet=Y", "IsExportedJournal=Y", "IsExportedAuxiliaryCFDI=N", "IsExportedAuxiliaryAccount=Y")
-            .map(_.split("=")).foldLeft(ProcessBuilder.create(LmxApplicationData.context).process(7500))((builder, p) => builder.withParameter(p(0), p(1)))
-            .execute(null)
-        }
+        processInfo <- generateAccounting
         mail <- mails
       } yield assertTrue(
         processInfo.getLogs.map(log => new File(log.getP_Msg).getName).toList ==
@@ -78,6 +81,14 @@ class LmxApplicationSpec extends JUnitRunnableSpec {
         !new File("LMX010101AAA202503XF.zip").exists,
         mail.exists((text, files) => text.contains("To: contador@lmx.example") && files.count(_.endsWith(".zip")) == 4)
       )
+    },
+    test("GenerateAccountingForSAT stops with an error, and mails nothing, when the tenant has no SAT data") {
+      for {
+        before <- mails
+        _      <- TestDatabase.execute("DELETE FROM LMX_Tax WHERE AD_Client_ID=7500")
+        error  <- generateAccounting.flip
+        after  <- mails
+      } yield assertTrue(error.getMessage == "No se generaron archivos", after == before)
     },
     test("the addenda service turns a report into the addenda's SAT document with its stored stylesheets") {
       val report = """<report name="LMX_Balanza"><row><AccountValue>1020</AccountValue><LevelNo>0</LevelNo><Col_0>10</Col_0><Col_1>5</Col_1>

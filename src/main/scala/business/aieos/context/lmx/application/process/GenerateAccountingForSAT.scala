@@ -29,6 +29,7 @@ import zio.stream.*
 import scala.collection.mutable.ListBuffer
 
 import java.io._
+import java.nio.charset.StandardCharsets
 import java.util.zip.{ZipEntry, ZipOutputStream}
 import javax.sql.DataSource
 import java.time.LocalDate
@@ -117,8 +118,8 @@ class GenerateAccountingForSAT extends GenerateAccountingForSATAbstract {
   /** Genera archivos de contabilidad
    */
   override def doIt(): String = {
-    // Every step here is a stream flatMap, so a lookup that emits no element ends the run
-    // silently. Later steps, including sendMail, are then never reached.
+    // Every step here is a stream flatMap, so a lookup that emits no element ends the stream
+    // early. Later steps, including sendMail, are then never reached, and no file is generated.
     val program = for {
       // Init Application
       process <- ZStream.fromZIO(Ref.make(this).flatMap(_.get))
@@ -160,7 +161,7 @@ class GenerateAccountingForSAT extends GenerateAccountingForSATAbstract {
     } yield result
 
     // The call blocks until the stream drains. Errors and defects are logged and then re-failed,
-    // and the returned Exit is not read.
+    // and the returned Exit is checked below.
     val result = Unsafe.unsafe { implicit unsafe =>
       Runtime.default.unsafe.run(program
         .provideLayer(applicationLayers)
@@ -170,6 +171,11 @@ class GenerateAccountingForSAT extends GenerateAccountingForSATAbstract {
         .catchAllCause(error => ZIO.logError(s"Error Controlado $error") *> ZIO.fail(error)))
     }
 
+    result match {
+      case Exit.Failure(cause) => throw new AdempiereException(s"Error del Programa ${cause.prettyPrint}")
+      case _ if downloadFiles.isEmpty => throw new AdempiereException("No se generaron archivos")
+      case _ =>
+    }
     val processResult = "@Ok@"
     processResult
   }
@@ -345,41 +351,42 @@ class GenerateAccountingForSAT extends GenerateAccountingForSATAbstract {
     callback => {
       if (xml.isEmpty) {
         callback(ZIO.fail(new AdempiereException(s"Archivo $fileName no fue generado")))
+      } else {
+        // Output and Files
+        val file = new File(s"$fileName.xml")
+        // The XML file is removed explicitly after zipping. The zip file stays on disk until JVM
+        // exit so it can be attached to the mail.
+        file.deleteOnExit()
+        val bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8))
+        bufferedWriter.write(xml);
+        bufferedWriter.close()
+
+        // Zip File
+        val zipFile = new File(s"$fileName.zip")
+        zipFile.deleteOnExit()
+        val zip = new ZipOutputStream(new FileOutputStream(zipFile));
+        // The entry holds only the bare file name, so the archive contains a single "<name>.xml" at
+        // its root.
+        val entry = new ZipEntry(file.getName());
+
+        zip.putNextEntry(entry)
+        val bufferInput = new BufferedInputStream(new FileInputStream(file))
+        // This copies one byte at a time; the BufferedInputStream keeps this from hitting the disk
+        // on every read.
+        var buffer = bufferInput.read()
+        while (buffer > -1) {
+          zip.write(buffer)
+          buffer = bufferInput.read()
+        }
+        bufferInput.close()
+        zip.closeEntry()
+        zip.close()
+
+        // The XML file is deleted only after zip.close(), so the archive is complete before its
+        // source goes away.
+        file.delete()
+        callback(ZIO.attempt(zipFile))
       }
-      // Output and Files
-      val file = new File(s"$fileName.xml")
-      // The XML file is removed explicitly after zipping. The zip file stays on disk until JVM
-      // exit so it can be attached to the mail.
-      file.deleteOnExit()
-      val bufferedWriter = new BufferedWriter(new FileWriter(file))
-      bufferedWriter.write(xml);
-      bufferedWriter.close()
-
-      // Zip File
-      val zipFile = new File(s"$fileName.zip")
-      zipFile.deleteOnExit()
-      val zip = new ZipOutputStream(new FileOutputStream(zipFile));
-      // The entry holds only the bare file name, so the archive contains a single "<name>.xml" at
-      // its root.
-      val entry = new ZipEntry(file.getName());
-
-      zip.putNextEntry(entry)
-      val bufferInput = new BufferedInputStream(new FileInputStream(file))
-      // This copies one byte at a time; the BufferedInputStream keeps this from hitting the disk
-      // on every read.
-      var buffer = bufferInput.read()
-      while (buffer > -1) {
-        zip.write(buffer)
-        buffer = bufferInput.read()
-      }
-      bufferInput.close()
-      zip.closeEntry()
-      zip.close()
-
-      // The XML file is deleted only after zip.close(), so the archive is complete before its
-      // source goes away.
-      file.delete()
-      callback(ZIO.attempt(zipFile))
     }
   }
   
