@@ -101,6 +101,14 @@ class LmxApplicationSpec extends JUnitRunnableSpec {
         document.head.contains("""<BCE:Balanza xmlns:BCE="http://www.sat.gob.mx/esquemas/ContabilidadE/1_3/BalanzaComprobacion" Version="1.3" RFC="LMX010101AAA" Mes="03" Anio="2025" TipoEnvio="N">"""),
         document.head.contains("""<BCE:Ctas NumCta="1020" SaldoIni="10.00" Debe="5.00" Haber="2.50" SaldoFin="12.50"/>"""))
     },
+    test("the addenda service fails on a stylesheet that gives no output") {
+      val empty = """<xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform"><xsl:output method="text"/><xsl:template match="/"/></xsl:stylesheet>"""
+      for {
+        _       <- TestDatabase.execute(s"UPDATE AD_Image SET BinaryData=convert_to('$empty', 'UTF8') WHERE AD_Image_ID=7582")
+        addenda <- addendaServiceApi.DomainService.getByAddendaId(7591).runHead.someOrFailException
+        error   <- addendaApi.ApplicationService.getXMLTransformer(addenda, "<report/>").runCollect.flip
+      } yield assertTrue(error.getMessage == s"Transformador @CFDIADTransformer_ID@ no generado para ${addenda.name}")
+    },
     test("the report engine prints a record as PDF, and the mail service leaves it with its message in the mail folder") {
       val printFormat = PrintFormat(7576, 7500, 0, true, at, 0, at, 0, "LMX Cuentas", None, 7577, None, None, None)
       for {

@@ -33,7 +33,7 @@ trait Implementation(contextService: contextServiceApi.Service, imageService: Do
           val xslt = new ByteArrayInputStream(imageLegacy.getData)
           transform(new StreamSource(xslt), new StreamSource(new StringReader(xmlTransformer)), new StreamResult(transformedString))
           val result = transformedString.getBuffer.toString
-          if (result.isEmpty){ZIO.fail(AdempiereException(s"Transformador @CFDITransformer_ID@ no generado para ${addenda.name}"))}
+          if (result.isEmpty){throw AdempiereException(s"Transformador @CFDITransformer_ID@ no generado para ${addenda.name}")}
           result})
       } yield (
         transformedCFDI
@@ -81,7 +81,7 @@ trait Implementation(contextService: contextServiceApi.Service, imageService: Do
       val xslt = new ByteArrayInputStream(image.binaryData.get)
       transform(new StreamSource(xslt), new StreamSource(new StringReader(xmlReport)), new StreamResult(transformedString))
       val result = transformedString.getBuffer.toString
-      if (result.isEmpty){ZIO.fail(AdempiereException(s"Transformador @CFDIADTransformer_ID@ no generado para ${addenda.name}"))}
+      if (result.isEmpty){throw AdempiereException(s"Transformador @CFDIADTransformer_ID@ no generado para ${addenda.name}")}
       result})
   }
 }
