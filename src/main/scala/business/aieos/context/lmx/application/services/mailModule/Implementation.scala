@@ -33,7 +33,7 @@ trait Implementation(contextService: TenantContextService) extends ApplicationSe
             // The release commits even when queueing fails, and only once the caller's Scope
             // closes, so queued entries persist at that point.
             Trx.get(Trx.createTrxName(), true)
-          })(trx => ZIO.blocking(ZIO.succeed(trx.commit(true)))) //  Release
+          })(trx => ZIO.blocking(ZIO.succeed { try trx.commit(true) finally trx.close() })) //  Release
             .flatMap(trx => {
               ZIO.attempt {
                 MClient.get(context, tenant.tenantId);
