@@ -97,10 +97,10 @@ trait Implementation(
             val domain = MTable.get(context, tableId)
               .getPO(recordId, null)
             val query = MQuery(printFormatLegacy.getAD_Table.getTableName)
-            // The value is read from the loaded record, so the report covers every row of the
-            // print format's table that shares this column value.
+            // The values are read from the loaded record, so the report covers every row of the
+            // print format's table that shares its link and parent values.
             query.addRestriction(columnLink.attributeName, "=", domain.get_Value(columnLink.attributeName))
-            query.addRestriction(columnLink.attributeName, "=", domain.get_Value(columnLink.attributeName))
+            query.addRestriction(columnParent.attributeName, "=", domain.get_Value(columnParent.attributeName))
             // The PrintInfo takes its name from the record's DocumentNo. The table id comes from
             // the print format's table, not from tableId.
             val printInfo = PrintInfo(
