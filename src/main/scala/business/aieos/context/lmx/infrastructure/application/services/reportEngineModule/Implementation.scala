@@ -28,7 +28,7 @@ import scala.util.Try
         trxName <- ZIO.succeed(Trx.createTrxName())
         // The release step runs whether the report succeeded or failed, so the transaction is
         // always committed and closed, never rolled back.
-        trx <- ZIO.acquireRelease(ZIO.attempt(Trx.get(trxName, true)))(release => ZIO.blocking(ZIO.succeed(release.commit(true))) *> ZIO.log(s"Commit And Close Transaction for ReportEngineModule ${trxName}"))
+        trx <- ZIO.acquireRelease(ZIO.attempt(Trx.get(trxName, true)))(release => ZIO.blocking(ZIO.succeed(release.commit(true))).ensuring(ZIO.succeed(release.close())) *> ZIO.log(s"Commit And Close Transaction for ReportEngineModule ${trxName}"))
         // Try turns any exception below, including an empty printerName, into a failure of the
         // stream rather than a thrown error.
         report <- ZIO.fromTry(Try({
@@ -64,7 +64,7 @@ import scala.util.Try
     for {
       context <- ZIO.attempt(Env.getCtx)
       // As above, the transaction is committed on scope exit, including after a failure.
-      trx <- ZIO.acquireRelease(ZIO.attempt(Trx.get(Trx.createTrxName(), true)))(release => ZIO.blocking(ZIO.succeed(release.commit(true))))
+      trx <- ZIO.acquireRelease(ZIO.attempt(Trx.get(Trx.createTrxName(), true)))(release => ZIO.blocking(ZIO.succeed(release.commit(true))).ensuring(ZIO.succeed(release.close())))
       report <- ZIO.fromTry(Try({
         val stringWriter = new StringWriter()
         val companyLegacy = MClient.get(context, tenant.tenantId.value)
@@ -98,7 +98,7 @@ import scala.util.Try
     ZStream.fromZIO(ZIO.scoped {
       for {
         context <- ZIO.attempt(Env.getCtx)
-        trx <- ZIO.acquireRelease(ZIO.attempt(Trx.get(Trx.createTrxName(), true)))(release => ZIO.blocking(ZIO.succeed(release.commit(true))))
+        trx <- ZIO.acquireRelease(ZIO.attempt(Trx.get(Trx.createTrxName(), true)))(release => ZIO.blocking(ZIO.succeed(release.commit(true))).ensuring(ZIO.succeed(release.close())))
         pdf <- ZIO.fromTry(Try(
           {
 
