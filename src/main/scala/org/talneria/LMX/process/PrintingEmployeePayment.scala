@@ -136,8 +136,8 @@ class PrintingEmployeePayment extends PrintingEmployeePaymentAbstract {
 			_ <- ZStream.fromZIO(
 					ZIO.log( s"got Pay Selection ${paySelection.name}")
 			)
-			// Results are keyed by the partner's name2, so checks whose partners share a name2
-			// collapse to the last one and only that payment gets a PDF. Any lookup failure
+			// Results are paired with the partner's name2, so checks whose partners share a name2
+			// are all kept and each payment gets a PDF. Any lookup failure
 			// becomes a defect through orDie.
 			paySelectionChecksByPartnerName <- ZStream.fromZIO(
 				paySelectionCheckServiceApi.DomainService
@@ -152,7 +152,7 @@ class PrintingEmployeePayment extends PrintingEmployeePaymentAbstract {
 					)
 				)
 				.runCollect
-				.map(_.toMap)
+				.map(_.toList)
 				.orDie
 			)
 			_ <- ZStream.fromZIO(
@@ -211,6 +211,8 @@ class PrintingEmployeePayment extends PrintingEmployeePaymentAbstract {
 			)
 			)//run
 		}
+		if (result.isFailure)
+			throw new AdempiereException(result.causeOption.map(_.prettyPrint).getOrElse(""))
 		val resultProcess = "@OK@"
 			resultProcess
 	}	// doIt

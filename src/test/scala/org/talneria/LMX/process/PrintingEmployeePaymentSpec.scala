@@ -89,12 +89,19 @@ class PrintingEmployeePaymentSpec extends JUnitRunnableSpec {
         mails.head._2.map(_.getName.startsWith("Nomina 01-Q 07")) == List(true),
         pages == List("Recibo de nomina A0000000-0000-0000-0000-000000008200", "Recibo de nomina A0000000-0000-0000-0000-000000008201"))
     },
-    test("PrintingEmployeePayment stops at a payment without CFDI and sends nothing") {
+    test("PrintingEmployeePayment merges the PDFs of every partner, also of partners that share a Name2") {
+      for {
+        _    <- TestDatabase.execute("UPDATE C_BPartner SET Name2='Ruiz Ana' WHERE C_BPartner_ID=8003")
+        info <- print
+      } yield assertTrue(info.getLogs.map(_.getP_Msg).toList.sorted ==
+        List("PDF para CFDI: A0000000-0000-0000-0000-000000008200.pdf", "PDF para CFDI: A0000000-0000-0000-0000-000000008201.pdf"))
+    },
+    test("PrintingEmployeePayment stops with an error at a payment without CFDI and sends nothing") {
       for {
         _     <- TestDatabase.execute("DELETE FROM LMX_Document WHERE LMX_Document_ID=8201")
-        info  <- print
+        error <- print.flip
         mails <- CfdiData.mails
-      } yield assertTrue(info.getSummary == "@OK@", info.getLogs.map(_.getP_Msg).toList == List("PDF para CFDI: A0000000-0000-0000-0000-000000008200.pdf"), mails.isEmpty)
+      } yield assertTrue(error.getMessage.contains("No existe CFDI para este Documento"), mails.isEmpty)
     }
   ) @@ TestAspect.before(rows) @@ TestAspect.sequential
 }
