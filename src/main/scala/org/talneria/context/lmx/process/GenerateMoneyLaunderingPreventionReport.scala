@@ -114,7 +114,7 @@ class GenerateMoneyLaunderingPreventionReport extends GenerateMoneyLaunderingPre
     val maybeRFC = maybePartnerCompany.map(partner => partner.getTaxID)
     val year = getDateReport.toLocalDateTime.getYear
     val month = getDateReport.toLocalDateTime.getMonth.getValue
-    val mes_reportado = s"$year$month"
+    val mes_reportado = f"$year%04d$month%02d"
     val xmlPath = s"Prevension_de_lavado_de_dinero_${mes_reportado}.xml"
 
     maybeRFC match {

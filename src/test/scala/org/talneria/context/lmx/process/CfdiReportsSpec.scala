@@ -72,7 +72,7 @@ class CfdiReportsSpec extends JUnitRunnableSpec {
     try workbook.getSheetAt(0).asScala.toList.map(_.asScala.toList.map(_.toString)) finally workbook.close()
   }
 
-  val report = new File("Prevension_de_lavado_de_dinero_20253.xml")
+  val report = new File("Prevension_de_lavado_de_dinero_202503.xml")
 
   def spec = suite("CFDI checks and reports")(
     test("ValidateCFDI reports the file's rows its flags select, logs them and mails them as a spreadsheet") {
@@ -103,12 +103,12 @@ class CfdiReportsSpec extends JUnitRunnableSpec {
         mails  <- CfdiData.mails
         cfdi   <- TestDatabase.rows("SELECT IsProcessed FROM LMX_Document WHERE LMX_Document_ID=8300")
       } yield assertTrue(
-        info.getSummary == "@Generate@ Prevension_de_lavado_de_dinero_20253.xml",
-        (xml \ "informe" \ "mes_reportado").text == "20253", (xml \\ "clave_sujeto_obligado").text == "AAA010101AAA",
+        info.getSummary == "@Generate@ Prevension_de_lavado_de_dinero_202503.xml",
+        (xml \ "informe" \ "mes_reportado").text == "202503", (xml \\ "clave_sujeto_obligado").text == "AAA010101AAA",
         (xml \\ "aviso" \\ "persona_moral" \ "rfc").text == "FDO990101AB1", (xml \\ "nacional" \ "colonia").text == "Del Valle",
         (xml \\ "monto_operacion").map(_.text).sorted == List("150000.00", "50000.00"),
         mails.map(mail => (mail._1.linesIterator.drop(2).next(), mail._2.map(_.getName))) ==
-          List(("Subject: Archivo XML Prevensión de lavado de dinero del mes de 20253", List(report.getName))),
+          List(("Subject: Archivo XML Prevensión de lavado de dinero del mes de 202503", List(report.getName))),
         cfdi == List(List("true")))
     },
     test("GenerateMoneyLaunderingPreventionReport stops, writing, mailing and marking nothing, when the tenant has no partner for cash transactions") {
