@@ -8,6 +8,7 @@ import java.util.Properties;
 public class MDocType extends PO implements I_C_DocType {
 	public static final String DOCBASETYPE_ARInvoice = "ARI";
 	public static final String DOCBASETYPE_APPayment = "APP";
+	public static final String DOCBASETYPE_ARReceipt = "ARR";
 
 	public MDocType(Properties ctx, int C_DocType_ID, String trxName) {
 		super(ctx, C_DocType_ID, trxName);

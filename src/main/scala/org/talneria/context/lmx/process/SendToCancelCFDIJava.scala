@@ -57,7 +57,8 @@ class SendToCancelCFDIJava extends SendToCancelCFDIAbstract {
     }
 
     // This is a separate check, not an else, so both branches run if both conditions hold.
-    if (MDocType.DOCBASETYPE_APPayment == documentType.getDocBaseType
+    if ((MDocType.DOCBASETYPE_APPayment == documentType.getDocBaseType
+      || MDocType.DOCBASETYPE_ARReceipt == documentType.getDocBaseType)
       && getPaymentId > 0) {
         val processCFDI = LMXCFDI.get
         val payment = new MPayment(getCtx, getPaymentId, get_TrxName)
@@ -131,7 +132,7 @@ class SendToCancelCFDIJava extends SendToCancelCFDIAbstract {
     val fechaActual = new java.util.Date()
 
     val dateFormatCFDI: SimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd")
-    val dateFormatCFDITime: SimpleDateFormat = new SimpleDateFormat("HH.mm.ss")
+    val dateFormatCFDITime: SimpleDateFormat = new SimpleDateFormat("HH:mm:ss")
 
     val fecha = dateFormatCFDI.format(fechaActual)
     val hora = dateFormatCFDITime.format(fechaActual)
@@ -181,16 +182,20 @@ class SendToCancelCFDIJava extends SendToCancelCFDIAbstract {
       .addBinaryBody("firma", xmlSignerFile, ContentType.APPLICATION_OCTET_STREAM, "firma")
       .build()
 
-    val response = Request.post(urlCancellCFDIProduction)
-      .useExpectContinue()
-      .version(HttpVersion.HTTP_1_1)
-      .addHeader("Authorization", token)
-      .addHeader("X-Reaupst-ID", sessionUuid)
-      .bodyForm(Form.form().add("rfcEmisor", rfcEmisor).build)
-      .body(entityMultipart)
-      .bodyFile(xmlSignerFile, ContentType.DEFAULT_BINARY)
-      .execute(httpClient)
-      .returnResponse()
+    val response = try {
+      Request.post(urlCancellCFDIProduction)
+        .useExpectContinue()
+        .version(HttpVersion.HTTP_1_1)
+        .addHeader("Authorization", token)
+        .addHeader("X-Reaupst-ID", sessionUuid)
+        .bodyForm(Form.form().add("rfcEmisor", rfcEmisor).build)
+        .body(entityMultipart)
+        .bodyFile(xmlSignerFile, ContentType.DEFAULT_BINARY)
+        .execute(httpClient)
+        .returnResponse()
+    } finally {
+      httpClient.close()
+    }
 
     // Only 201 returns normally. Every other code throws, including codes not listed here.
     response.getCode match {
@@ -238,7 +243,11 @@ class SendToCancelCFDIJava extends SendToCancelCFDIAbstract {
     //Output the resulting document
 
     val outputStream = new FileOutputStream(signatureFile, true)
-    XMLUtils.outputDOM(document, outputStream, true)
+    try {
+      XMLUtils.outputDOM(document, outputStream, true)
+    } finally {
+      outputStream.close()
+    }
 
     signatureFile
   }

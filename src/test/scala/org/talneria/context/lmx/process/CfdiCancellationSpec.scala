@@ -69,7 +69,7 @@ class CfdiCancellationSpec extends JUnitRunnableSpec {
       } yield assertTrue(
         info.getSummary == "@Ok@", invoice == List(List("RE")), cfdi == List(List("02", "false")),
         signed.contains(s"""UUID="$invoiceUuid""""), signed.contains("""Motivo="02""""), signed.contains("<ds:SignatureValue>"),
-        signed.contains("<ds:RSAKeyValue>"))
+        signed.contains("<ds:RSAKeyValue>"), """Fecha="\d{4}-\d{2}-\d{2}T\d{2}:\d{2}:\d{2}"""".r.findFirstIn(signed).nonEmpty)
     },
     test("each refusal of the service gives its message and leaves the invoice completed") {
       def refusal(motivo: String, changes: String*) =
@@ -83,6 +83,15 @@ class CfdiCancellationSpec extends JUnitRunnableSpec {
       } yield assertTrue(
         validation == "error de validación en la petición Bad Request", authentication == "error de autenticación",
         permission == "error de permisos", invoice == List(List("CO")))
+    },
+    test("SendToCancelCFDIJava reverses a completed customer receipt and cancels its CFDI") {
+      for {
+        _       <- TestDatabase.execute("INSERT INTO C_DocType (C_DocType_ID, AD_Client_ID, Name, DocBaseType) VALUES (8002, 8000, 'Cobro', 'ARR')",
+                     "INSERT INTO C_Payment (C_Payment_ID, AD_Client_ID, AD_Org_ID, DocumentNo, C_DocType_ID, IsReceipt, C_BPartner_ID, PayAmt, DocStatus) VALUES (8204, 8000, 8001, 'C-8204', 8002, TRUE, 8002, 900, 'CO')",
+                     s"INSERT INTO LMX_Document (LMX_Document_ID, AD_Client_ID, AD_Org_ID, AD_Table_ID, Record_ID, CFDIUUID, TaxID) VALUES (8204, 8000, 8001, 5, 8204, 'A0000000-0000-0000-0000-000000008204', '${CfdiData.issuerRfc}')")
+        info    <- ZIO.attemptBlocking(ProcessBuilder.create(CfdiData.context).process(54600).withParameter("C_DocType_ID", 8002).withParameter("C_Payment_ID", 8204).execute(null))
+        payment <- TestDatabase.rows("SELECT p.DocStatus, d.IsCancelled FROM C_Payment p JOIN LMX_Document d ON d.AD_Table_ID=5 AND d.Record_ID=p.C_Payment_ID WHERE p.C_Payment_ID=8204")
+      } yield assertTrue(info.getSummary == "@Ok@", payment == List(List("RE", "true")))
     },
     test("CancelBatchPaymentCFDIs logs in, then reverses each completed payment of an active employee it names and cancels its CFDI") {
       val out = new ByteArrayOutputStream
