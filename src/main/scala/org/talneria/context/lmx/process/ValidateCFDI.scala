@@ -25,7 +25,8 @@ class ValidateCFDI extends ValidateCFDIAbstract {
 
   override def doIt(): String = {
     // Rows of the '~' separated file, skipping its header line
-    val rows = Source.fromFile(getFilePathOrName).getLines().drop(1)
+    val source = Source.fromFile(getFilePathOrName)
+    val rows = source.getLines().drop(1)
       .map(_.split("~"))
       .map { columns =>
         // Columns 0 to 10 must exist or the line throws. Java's split drops trailing empty fields,
@@ -64,7 +65,7 @@ class ValidateCFDI extends ValidateCFDIAbstract {
     headColumns.add("Mensaje de Validación")
     exportData.add(headColumns)
     // rows is an iterator, so the file is read during this loop and can be traversed only once.
-    rows.foreach { row =>
+    try rows.foreach { row =>
         val maybeDocument = getCfdi(row.uuid)
         val line = new util.ArrayList[Object]()
         line.add(row.uuid)
@@ -139,6 +140,7 @@ class ValidateCFDI extends ValidateCFDIAbstract {
             }
         }
       }
+    finally source.close()
     // The report is emailed only when a client is found for the context.
     val maybeCompany = Option(MClient.get(getCtx))
     maybeCompany.map { company =>
