@@ -36,18 +36,19 @@ class ValidateTaxesBasedOnCFDI(invoice : MInvoice) {
 
       // Nothing in this class increments this counter, so every record from a concepto carries 10.
       val lineNo=  new AtomicInteger(10)
-     val translado = concepto\"Impuestos"\"Traslados"\"Traslado"
-     // An absent attribute yields an empty string, which is turned into zero below. Non-numeric
-     // text makes new BigDecimal throw.
-     val base = Option((translado \ "@Base").text).getOrElse( (translado \ "@base").text )
-     val impuesto = Option((translado \ "@Impuesto").text).getOrElse((translado \ "@base").text)
-     val tipoFactor = Option((translado \ "@TipoFactor").text).getOrElse((translado \ "@tasa").text)
-     val tasaOCuota = Option((translado \ "@TasaOCuota").text).getOrElse((translado \ "@tasaOCuota").text)
-     val importeImpuesto = Option((translado \ "@Importe").text).getOrElse((translado \ "@importe").text)
+     for (translado <- concepto\"Impuestos"\"Traslados"\"Traslado") {
+       // An absent attribute yields an empty string, which is turned into zero below. Non-numeric
+       // text makes new BigDecimal throw.
+       val base = Option((translado \ "@Base").text).getOrElse( (translado \ "@base").text )
+       val impuesto = Option((translado \ "@Impuesto").text).getOrElse((translado \ "@base").text)
+       val tipoFactor = Option((translado \ "@TipoFactor").text).getOrElse((translado \ "@tasa").text)
+       val tasaOCuota = Option((translado \ "@TasaOCuota").text).getOrElse((translado \ "@tasaOCuota").text)
+       val importeImpuesto = Option((translado \ "@Importe").text).getOrElse((translado \ "@importe").text)
 
-     addInvoiceTaxLine( lineNo = lineNo.get, base = if(base.isEmpty) BigDecimal.ZERO else new BigDecimal(base), tax = impuesto, typeFactor = tipoFactor,
-       rate = if (tasaOCuota.isEmpty) BigDecimal.ZERO else new BigDecimal(tasaOCuota), taxAmount = if(importeImpuesto.isEmpty) BigDecimal.ZERO else new BigDecimal (importeImpuesto)
-     )
+       addInvoiceTaxLine( lineNo = lineNo.get, base = if(base.isEmpty) BigDecimal.ZERO else new BigDecimal(base), tax = impuesto, typeFactor = tipoFactor,
+         rate = if (tasaOCuota.isEmpty) BigDecimal.ZERO else new BigDecimal(tasaOCuota), taxAmount = if(importeImpuesto.isEmpty) BigDecimal.ZERO else new BigDecimal (importeImpuesto)
+       )
+     }
 
       // Adds one transfer record for each Traslado element.
       val transladados = concepto\"Impuestos"\"Traslados"\"Traslado"
