@@ -50,7 +50,7 @@ class CreateCommissionPayments extends CreateComissionPaymentsAbstract {
       // The first save gives the payment an ID before processing; saveEx then stores the completed
       // state and throws if that fails.
       expense.save()
-      expense.processIt(MPayment.DOCSTATUS_Completed)
+      if (!expense.processIt(MPayment.DOCSTATUS_Completed)) throw new AdempiereException(expense.getProcessMsg)
       expense.saveEx()
 
       // Add Log
