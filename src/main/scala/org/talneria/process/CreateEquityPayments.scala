@@ -49,7 +49,7 @@ class CreateEquityPayments extends CreateEquityPaymentsAbstract {
       expense.setOrig_TrxID(paymentSource.getC_Payment_ID.toString)
       expense.setDocStatus(MPayment.DOCSTATUS_Drafted)
       expense.setDocAction(MPayment.DOCACTION_Complete)
-      expense.save()
+      expense.saveEx()
       expense.processIt(MPayment.DOCSTATUS_Completed)
       expense.saveEx()
 
