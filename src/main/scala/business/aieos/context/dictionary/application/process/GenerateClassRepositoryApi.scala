@@ -24,9 +24,9 @@ object GenerateClassRepositoryApi extends ZIOAppDefault {
       GenerateClassLayer.applicationLayers
     )
       .foldZIO(
-          error => ZIO.logError(s"Execution failed with $error").exitCode,
+          error => ZIO.logError(s"Execution failed with $error") *> ZIO.fail(error),
           success => GenerateClassRepositoryModule.program.provideLayer(GenerateClassLayer.applicationLayers).foldZIO(
-            error => ZIO.logError(s"Execution failed with $error").exitCode,
+            error => ZIO.logError(s"Execution failed with $error") *> ZIO.fail(error),
             success => ZIO.logInfo(s"Finished successfully   ").exitCode
           )
       )

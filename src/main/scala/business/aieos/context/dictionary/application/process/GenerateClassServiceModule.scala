@@ -76,10 +76,10 @@ object GenerateClassServiceModule extends ZIOAppDefault :
     yield ()
 
   def run: ZIO[Environment & (ZIOAppArgs & Scope), Any, Any] =
-    // Both outcomes are handled here: a failure is logged with its cause instead of propagating,
-    // and success logs a completion message.
+    // Both outcomes are handled here: a failure is logged with its cause and then propagated, so
+    // the run ends with a failure exit code, and success logs a completion message.
     program.provideLayer(GenerateClassLayer.applicationLayers).foldZIO(
-        error => ZIO.logError(s"Execution failed with ${error}").exitCode,
+        error => ZIO.logError(s"Execution failed with ${error}") *> ZIO.fail(error),
         conclusion => ZIO.logInfo("Finished successfully   ").exitCode
       )
 
