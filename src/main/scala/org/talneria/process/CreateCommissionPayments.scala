@@ -47,9 +47,9 @@ class CreateCommissionPayments extends CreateComissionPaymentsAbstract {
       expense.setOrig_TrxID(paymentSource.getC_Payment_ID.toString)
       expense.setDocStatus(MPayment.DOCSTATUS_Drafted)
       expense.setDocAction(MPayment.DOCACTION_Complete)
-      // The first save gives the payment an ID before processing; saveEx then stores the completed
-      // state and throws if that fails.
-      expense.save()
+      // The first saveEx gives the payment an ID before processing; the second stores the completed
+      // state. Both throw if the save fails.
+      expense.saveEx()
       if (!expense.processIt(MPayment.DOCSTATUS_Completed)) throw new AdempiereException(expense.getProcessMsg)
       expense.saveEx()
 

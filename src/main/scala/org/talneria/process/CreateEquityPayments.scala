@@ -50,7 +50,7 @@ class CreateEquityPayments extends CreateEquityPaymentsAbstract {
       expense.setDocStatus(MPayment.DOCSTATUS_Drafted)
       expense.setDocAction(MPayment.DOCACTION_Complete)
       expense.saveEx()
-      expense.processIt(MPayment.DOCSTATUS_Completed)
+      if (!expense.processIt(MPayment.DOCSTATUS_Completed)) throw new AdempiereException(expense.getProcessMsg)
       expense.saveEx()
 
       // Add Log
@@ -78,7 +78,7 @@ class CreateEquityPayments extends CreateEquityPaymentsAbstract {
       // The income is stored before processing so it has an ID; the second saveEx keeps the
       // completed status.
       income.saveEx()
-      income.processIt(MPayment.DOCSTATUS_Completed)
+      if (!income.processIt(MPayment.DOCSTATUS_Completed)) throw new AdempiereException(income.getProcessMsg)
       income.saveEx()
 
       // Add Log
