@@ -1,5 +1,6 @@
 package business.aieos.context.lmx.application
 
+import business.aieos.TestDatabase
 import business.aieos.context.kernel.application.services.contextServiceModule
 import business.aieos.context.kernel.domain.entities.Tenant
 import business.aieos.context.kernel.infrastructure.database.databaseProviderModule
@@ -55,15 +56,17 @@ class LmxApplicationSpec extends JUnitRunnableSpec {
     try new String(zip.getInputStream(zip.getEntry(s"$name.xml")).readAllBytes, "UTF-8") finally zip.close()
   }
 
+  def generateAccounting = ZIO.attemptBlocking {
+    Seq("C_Period_ID=7511", "PA_Report_ID=7560", "TipoSolicitud=AF", "NumOrden=ABC6912345/25", "IsExportedElementValue=Y",
+      "IsExportedBalanceSheet=Y", "IsExportedJournal=Y", "IsExportedAuxiliaryCFDI=N", "IsExportedAuxiliaryAccount=Y")
+      .map(_.split("=")).foldLeft(ProcessBuilder.create(LmxApplicationData.context).process(7500))((builder, p) => builder.withParameter(p(0), p(1)))
+      .execute(null)
+  }
+
   def spec = suite("lmx application")(
     test("GenerateAccountingForSAT, run by its AD_Process row, zips the SAT files its flags select from the report's accounts and facts, and mails them") {
       for {
-        processInfo <- ZIO.attemptBlocking {
-          Seq("C_Period_ID=7511", "PA_Report_ID=7560", "TipoSolicitud=AF", "NumOrden=ABC6912345/25", "IsExportedElementValue=Y",
-            "IsExportedBalanceSheet=Y", "IsExportedJournal=Y", "IsExportedAuxiliaryCFDI=N", "IsExportedAuxiliaryAccount=Y")
-            .map(_.split("=")).foldLeft(ProcessBuilder.create(LmxApplicationData.context).process(7500))((builder, p) => builder.withParameter(p(0), p(1)))
-            .execute(null)
-        }
+        processInfo <- generateAccounting
         mail <- mails
       } yield assertTrue(
         processInfo.getLogs.map(log => new File(log.getP_Msg).getName).toList ==
@@ -79,6 +82,14 @@ class LmxApplicationSpec extends JUnitRunnableSpec {
         mail.exists((text, files) => text.contains("To: contador@lmx.example") && files.count(_.endsWith(".zip")) == 4)
       )
     },
+    test("GenerateAccountingForSAT stops with an error, and mails nothing, when the tenant has no SAT data") {
+      for {
+        before <- mails
+        _      <- TestDatabase.execute("DELETE FROM LMX_Tax WHERE AD_Client_ID=7500")
+        error  <- generateAccounting.flip
+        after  <- mails
+      } yield assertTrue(error.getMessage == "No se generaron archivos", after == before)
+    },
     test("the addenda service turns a report into the addenda's SAT document with its stored stylesheets") {
       val report = """<report name="LMX_Balanza"><row><AccountValue>1020</AccountValue><LevelNo>0</LevelNo><Col_0>10</Col_0><Col_1>5</Col_1>
         |<Col_2>2.5</Col_2><Col_3>12.5</Col_3><RFC>LMX010101AAA</RFC><FiscalYear>2025</FiscalYear><PeriodMonth>3</PeriodMonth></row></report>""".stripMargin
@@ -89,6 +100,14 @@ class LmxApplicationSpec extends JUnitRunnableSpec {
       } yield assertTrue(
         document.head.contains("""<BCE:Balanza xmlns:BCE="http://www.sat.gob.mx/esquemas/ContabilidadE/1_3/BalanzaComprobacion" Version="1.3" RFC="LMX010101AAA" Mes="03" Anio="2025" TipoEnvio="N">"""),
         document.head.contains("""<BCE:Ctas NumCta="1020" SaldoIni="10.00" Debe="5.00" Haber="2.50" SaldoFin="12.50"/>"""))
+    },
+    test("the addenda service fails on a stylesheet that gives no output") {
+      val empty = """<xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform"><xsl:output method="text"/><xsl:template match="/"/></xsl:stylesheet>"""
+      for {
+        _       <- TestDatabase.execute(s"UPDATE AD_Image SET BinaryData=convert_to('$empty', 'UTF8') WHERE AD_Image_ID=7582")
+        addenda <- addendaServiceApi.DomainService.getByAddendaId(7591).runHead.someOrFailException
+        error   <- addendaApi.ApplicationService.getXMLTransformer(addenda, "<report/>").runCollect.flip
+      } yield assertTrue(error.getMessage == s"Transformador @CFDIADTransformer_ID@ no generado para ${addenda.name}")
     },
     test("the report engine prints a record as PDF, and the mail service leaves it with its message in the mail folder") {
       val printFormat = PrintFormat(7576, 7500, 0, true, at, 0, at, 0, "LMX Cuentas", None, 7577, None, None, None)
