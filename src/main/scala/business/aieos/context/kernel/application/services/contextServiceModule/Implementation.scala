@@ -1,15 +1,15 @@
 package business.aieos.context.kernel.application.services.contextServiceModule
 
 import business.aieos.context.kernel.application.services.contextServiceApi.Service
-import zio.{FiberRef, Scope, ZIO}
+import zio.{Exit, FiberRef, Scope, Unsafe, ZIO}
 
 import java.util.Properties
 
 trait Implementation extends Service {
 
-  // Effect that makes a fiber-local map, starting out empty
+  // A fiber-local map, made once and starting out empty
   private lazy val contextReference: ZIO[Scope, Nothing, FiberRef[Map[String, Any]]] =
-    FiberRef.make(Map.empty[String, Any])
+    Exit.succeed(Unsafe.unsafe(implicit unsafe => FiberRef.unsafe.make(Map.empty[String, Any])))
 
   /**
    * An existing key is replaced by the new value, not merged.
@@ -26,19 +26,20 @@ trait Implementation extends Service {
     for {
       reference <- contextReference
       context   <- reference.get
-    } yield context ++ scala.jdk.CollectionConverters.PropertiesHasAsScala(properties).asScala
+      _         <- reference.set(context ++ scala.jdk.CollectionConverters.PropertiesHasAsScala(properties).asScala)
+    } yield ()
 
   override def clean: ZIO[Scope, Nothing, Unit] =
     for {
       reference <- contextReference
-      context   <- reference.get
+      _         <- reference.reset
     } yield ()
 
   override def getContext(key: String): ZIO[Scope, Nothing, Any] =
     for {
       reference <- contextReference
       context   <- reference.get
-    } yield context.get(key).head
+    } yield context.get(key).orNull
 
   override def getContext: ZIO[Scope, Nothing, Map[String, Any]] =
     for {
