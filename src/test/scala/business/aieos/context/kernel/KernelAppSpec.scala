@@ -2,12 +2,15 @@ package business.aieos.context.kernel
 
 import business.aieos.TestDatabase
 import business.aieos.context.kernel.application.kernelApp
+import business.aieos.context.kernel.application.services.contextServiceApi
 import business.aieos.context.kernel.domain.services.{organizationServiceApi, tenantServiceApi}
 import business.aieos.context.kernel.infrastructure.database.databaseConfigProviderApi.DatabaseConfig
 import business.aieos.context.kernel.infrastructure.database.databaseProviderModule
-import zio.Chunk
+import zio.{Chunk, ZIO}
 import zio.test.*
 import zio.test.junit.JUnitRunnableSpec
+
+import java.util.Properties
 
 class KernelAppSpec extends JUnitRunnableSpec {
   def spec = suite("kernelApp")(
@@ -29,6 +32,26 @@ class KernelAppSpec extends JUnitRunnableSpec {
         organization.map(o => (o.name, o.clientId)) == Chunk(("Org B", 901)),
         organizations.map(_.name).sorted == Chunk("Org A", "Org B")
       )
+    },
+    test("the context service keeps what the fiber sets until it is cleaned, and an absent key reads as null") {
+      val properties = new Properties()
+      properties.setProperty("#AD_Org_ID", "9011")
+      ZIO.scoped(for {
+        _       <- contextServiceApi.Service.setContext("#AD_Client_ID", "901")
+        _       <- contextServiceApi.Service.setContext(properties)
+        client  <- contextServiceApi.Service.getContext("#AD_Client_ID")
+        absent  <- contextServiceApi.Service.getContext("#AD_User_ID")
+        context <- contextServiceApi.Service.getContext
+        _       <- contextServiceApi.Service.clean
+        cleaned <- contextServiceApi.Service.getContext
+      } yield assertTrue(client == "901", absent == null, context == Map("#AD_Client_ID" -> "901", "#AD_Org_ID" -> "9011"), cleaned.isEmpty))
+    },
+    test("the database provider builds one data source from the settings for all its callers") {
+      for {
+        provider <- ZIO.service[databaseProviderModule.Live]
+        first    <- provider.getDataSource
+        second   <- provider.getDataSource
+      } yield assertTrue(first eq second)
     },
     test("the connection settings keep a password with comment and quote characters whole") {
       val config = DatabaseConfig("PostgreSQL", "localhost", 5432, "aieos", "aieos", "se#cre\"t")

@@ -5,7 +5,7 @@ import business.aieos.context.kernel.infrastructure.database.databaseProviderApi
 import com.typesafe.config.{ConfigFactory, ConfigUtil}
 import io.getquill.*
 import io.getquill.context.qzio.ZioJdbcContext
-import zio.{Ref, Task, UIO, ZIO}
+import zio.{Exit, Ref, Task, UIO, Unsafe, ZIO}
 
 import javax.sql.DataSource
 
@@ -24,8 +24,9 @@ trait Implementation extends Service:
   override lazy val databaseConfigReference: UIO[Ref[Option[DatabaseConfig]]] =
     Ref.make(initialDatabaseConfig)
 
+  // Made once, so a data source stored here is seen by every later read.
   override lazy val dataSourceReference: UIO[Ref[Option[DataSource]]] =
-    Ref.make(initialDataSource)
+    Exit.succeed(Unsafe.unsafe(implicit unsafe => Ref.unsafe.make(initialDataSource)))
 
   override def getJdbcContextConfig: Task[JdbcContextConfig] =
     for
@@ -87,10 +88,9 @@ trait Implementation extends Service:
       dataSource <- dataSourceReference.flatMap { dsReference =>
         dsReference.get.flatMap {
           case Some(dataSource) => ZIO.log("DataSource found") *> ZIO.attempt(dataSource)
-          // A data source built here is not stored in the Ref, so each call without an initial one
-          // builds a new one.
+          // A data source built here is stored in the Ref, so later calls reuse its pool.
           case None => ZIO.log("Trying Create JDBC Context Config ") *>
-            getJdbcContextConfig.map(_.dataSource)
+            getJdbcContextConfig.map(_.dataSource).tap(dataSource => dsReference.set(Some(dataSource)))
         }
       }
       _<-  ZIO.log("Dataset created")
