@@ -3,10 +3,10 @@
 // address. It answers from what it receives:
 // 401 when the Authorization header is not "basic " + Base64(integrator RFC + ":" + hex SHA-256 of
 //     "password|yyyyMMdd|HHmm" in UTC, this minute or the one before) for the integrator it serves;
-// 400 when the body is not a cancellation request (Cancelacion with Folios) whose XML signature
-//     verifies with the key it carries, or a folio lacks its UUID or reason, or reason 01 lacks the
-//     substitute folio (FolioSustitucion);
-// 403 when the request's RfcEmisor is not the RFC of the address;
+// 400 when the "firma" part of the multipart form is not a cancellation request (Cancelacion with
+//     Folios) whose XML signature verifies with the key it carries, or a folio lacks its UUID or
+//     reason, or reason 01 lacks the substitute folio (FolioSustitucion);
+// 403 when the form's rfcEmisor or the request's RfcEmisor is not the RFC of the address;
 // 500 when anything else fails;
 // 201 with the issuer and the folios, as JSON, when the request is accepted.
 // Start: PacCancellationService <port> <integrator RFC> <integrator password>
@@ -33,9 +33,13 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class PacCancellationService {
 	private static final String PATH = "/v1/cancelaciones/enviar/";
@@ -73,14 +77,16 @@ public final class PacCancellationService {
 			return;
 		}
 		String rfc = exchange.getRequestURI().getPath().substring(PATH.length());
+		Map<String, byte[]> form = parts(exchange.getRequestHeaders().getFirst("Content-Type"), body);
 		Element request;
 		try {
-			request = signedRequest(body);
+			request = signedRequest(form.getOrDefault("firma", new byte[0]));
 		} catch (Exception e) {
 			reply(exchange, 400, "{\"error\":\"" + String.valueOf(e.getMessage()).replace("\"", "'") + "\"}");
 			return;
 		}
-		if (!rfc.equals(request.getAttribute("RfcEmisor"))) {
+		if (!rfc.equals(new String(form.getOrDefault("rfcEmisor", new byte[0]), StandardCharsets.UTF_8))
+			|| !rfc.equals(request.getAttribute("RfcEmisor"))) {
 			reply(exchange, 403, "{\"error\":\"permisos\"}");
 			return;
 		}
@@ -111,6 +117,21 @@ public final class PacCancellationService {
 			if (HexFormat.of().formatHex(hash).equals(credentials[1])) return true;
 		}
 		return false;
+	}
+
+	/** The parts of a multipart/form-data body by field name; none for another body. */
+	private static Map<String, byte[]> parts(String contentType, byte[] body) {
+		Map<String, byte[]> parts = new HashMap<>();
+		Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(String.valueOf(contentType));
+		if (!String.valueOf(contentType).startsWith("multipart/form-data") || !boundary.find()) return parts;
+		for (String part : new String(body, StandardCharsets.ISO_8859_1).split(Pattern.quote("--" + boundary.group(1)))) {
+			int headersEnd = part.indexOf("\r\n\r\n");
+			Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+			if (headersEnd < 0 || !name.find() || name.start() > headersEnd) continue;
+			// The content ends with the line break that comes before the next delimiter.
+			parts.put(name.group(1), part.substring(headersEnd + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+		}
+		return parts;
 	}
 
 	/** The Cancelacion element, once its enveloped signature verifies with the key in its KeyInfo. */

@@ -11,7 +11,7 @@ import org.adempiere.core.domains.models.I_C_DocType
 import org.adempiere.exceptions.AdempiereException
 import org.apache.commons.ssl.PKCS8Key
 import org.apache.hc.client5.http.entity.mime.MultipartEntityBuilder
-import org.apache.hc.client5.http.fluent.{Form, Request}
+import org.apache.hc.client5.http.fluent.Request
 import org.apache.hc.client5.http.impl.classic.HttpClients
 import org.apache.hc.client5.http.impl.io.PoolingHttpClientConnectionManagerBuilder
 import org.apache.hc.client5.http.ssl.SSLConnectionSocketFactoryBuilder
@@ -179,6 +179,7 @@ class SendToCancelCFDIJava extends SendToCancelCFDIAbstract {
     val httpClient = HttpClients.custom().setConnectionManager(cm).evictExpiredConnections().build()
 
     val entityMultipart = MultipartEntityBuilder.create()
+      .addTextBody("rfcEmisor", rfcEmisor)
       .addBinaryBody("firma", xmlSignerFile, ContentType.APPLICATION_OCTET_STREAM, "firma")
       .build()
 
@@ -188,9 +189,7 @@ class SendToCancelCFDIJava extends SendToCancelCFDIAbstract {
         .version(HttpVersion.HTTP_1_1)
         .addHeader("Authorization", token)
         .addHeader("X-Reaupst-ID", sessionUuid)
-        .bodyForm(Form.form().add("rfcEmisor", rfcEmisor).build)
         .body(entityMultipart)
-        .bodyFile(xmlSignerFile, ContentType.DEFAULT_BINARY)
         .execute(httpClient)
         .returnResponse()
     } finally {
